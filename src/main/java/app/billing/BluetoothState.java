@@ -1,0 +1,33 @@
+package app.billing;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+
+import checks.Checks;
+
+import factory.Values;
+
+import suppliers.SystemSuppliers;
+
+import values.LazyValue;
+
+public final class BluetoothState {
+    public final Activity activity;
+    public final LazyValue lazyAdapter;
+
+    public BluetoothState(Activity activity) {
+        Checks.checkParameter(activity, "context");
+        this.activity = activity;
+        // The adapter is looked up on first use, not during construction.
+        this.lazyAdapter = Values.deferred(SystemSuppliers.BLUETOOTH_ADAPTER);
+    }
+
+    public final boolean isBluetoothEnabled() {
+        BluetoothAdapter bluetoothAdapter = (BluetoothAdapter) this.lazyAdapter.getValue();
+        // A null adapter counts as Bluetooth disabled.
+        if (bluetoothAdapter != null) {
+            return bluetoothAdapter.isEnabled();
+        }
+        return false;
+    }
+}

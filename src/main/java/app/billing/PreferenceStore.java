@@ -1,0 +1,73 @@
+package app.billing;
+
+import android.content.Context;
+
+import checks.Checks;
+
+import collections.NoItems;
+
+import common.PreferenceProvider;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import text.Strings;
+
+/**
+ * Static readers and writers for stored settings.
+ */
+public final class PreferenceStore {
+    public static boolean isEarphonesPlugged(Context context) {
+        Checks.checkParameter(context, "context");
+        // Each of these flags reads as false when it was never saved.
+        return PreferenceProvider.getPreferences(context).getBoolean("earphones_plugged", false);
+    }
+
+    public static boolean isDuringCalls(Context context) {
+        Checks.checkParameter(context, "context");
+        return PreferenceProvider.getPreferences(context).getBoolean("during_calls", false);
+    }
+
+    public static boolean isDuringApps(Context context) {
+        Checks.checkParameter(context, "context");
+        return PreferenceProvider.getPreferences(context).getBoolean("during_apps", false);
+    }
+
+    public static boolean isAlwaysOn(Context context) {
+        Checks.checkParameter(context, "context");
+        return PreferenceProvider.getPreferences(context).getBoolean("always_on", false);
+    }
+
+    public static boolean isUsbPlugged(Context context) {
+        Checks.checkParameter(context, "context");
+        return PreferenceProvider.getPreferences(context).getBoolean("usb_plugged", false);
+    }
+
+    public static void saveConnectedBluetoothDevices(Context context, Set set) {
+        PreferenceProvider.getPreferences(context).edit().putStringSet("conn_bluetooth_devices", set).apply();
+    }
+
+    public static Set getConnectedBluetoothDevices(Context context) {
+        Set<String> stringSet = PreferenceProvider.getPreferences(context).getStringSet("conn_bluetooth_devices", new LinkedHashSet());
+        Collection collection = (Collection) stringSet;
+        // Only a non-empty stored set is returned as is. A missing or empty one gives a new empty
+        // LinkedHashSet.
+        if (collection != null && !collection.isEmpty()) {
+            return stringSet;
+        }
+        return new LinkedHashSet();
+    }
+
+    public static List getSelectedPackages(Context context) {
+        Checks.checkParameter(context, "context");
+        // Reads the AppPreferences file directly, not the provider used by the other methods.
+        String string = context.getSharedPreferences("AppPreferences", 0).getString("selected_packages", "");
+        if (string == null) {
+            string = "";
+        }
+        // Splits on commas, so "a,b" gives "a" and "b". An empty value gives NoItems.INSTANCE.
+        return string.length() > 0 ? Strings.split(string, new String[]{","}, 0, 6) : NoItems.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.core;
+
+import android.content.res.AssetManager;
+import android.os.Build;
+
+import app.exec.TaskExecutor;
+import app.versions.VersionBytes;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.concurrent.Executor;
+
+/**
+ * Opens assets for a file name and sends events to a callback through the given executor.
+ */
+public final class AssetLoader {
+    public final AssetManager assets;
+    public final Callback callback;
+    public final Executor executor;
+    public final String fileName;
+    public final File file;
+    public boolean loaded;
+    public final byte[] keyBytes;
+    public FrameEntry[] frames;
+    public byte[] frameData;
+
+    public AssetLoader(AssetManager assets,
+                       TaskExecutor executor,
+                       Callback callback,
+                       String fileName,
+                       File file) {
+        this.loaded = false;
+        this.assets = assets;
+        this.executor = executor;
+        this.callback = callback;
+        this.fileName = fileName;
+        this.file = file;
+        int sdk = Build.VERSION.SDK_INT;
+        byte[] key;
+        // Picks the bytes for the running platform level; none beyond API 34.
+        if (sdk <= 34) {
+            key = switch (sdk) {
+                case 24, 25 -> VersionBytes.api24;
+                case 26 -> VersionBytes.api26;
+                case 27 -> VersionBytes.api27;
+                case 28, 29, 30 -> VersionBytes.api28;
+                case 31, 32, 33, 34 -> VersionBytes.api31;
+                // Levels below 24 also land here, so keyBytes can be null and readers must allow
+                // for it.
+                default -> null;
+            };
+        } else {
+            key = null;
+        }
+        this.keyBytes = key;
+    }
+
+    /**
+     * Returns null when the asset cannot be opened as a descriptor. Compressed assets fail this
+     * way too, and for those onCancel runs first. Other IOExceptions propagate.
+     */
+    public final FileInputStream openAsset(AssetManager assetManager, String path) throws IOException {
+        FileInputStream input;
+        try {
+            input = assetManager.openFd(path).createInputStream();
+        } catch (FileNotFoundException e) {
+            String msg = e.getMessage();
+            if (msg != null && msg.contains("compressed")) {
+                callback.onCancel();
+            }
+            input = null;
+        }
+        return input;
+    }
+
+    public final void dispatch(int eventType, Serializable data) {
+        // The callback's onEvent runs on the executor, not on the calling thread.
+        TaskRunnable task = new TaskRunnable(this, eventType, data, 0);
+        executor.execute(task);
+    }
+}

@@ -1,0 +1,20 @@
+package app.premium
+
+import androidx.compose.runtime.Composable
+import app.ui.UiModifier
+
+class ButtonContent(
+  val modifier: UiModifier,
+  val onClick: () -> Unit,
+  val text: String,
+  val elevation: Float,
+  val color: Int,
+  val flags: Int,
+  val index: Int,
+) {
+  @Composable
+  operator fun invoke() {
+    // Renders a CloseButton from modifier, onClick, text, elevation and color.
+    CloseButton(modifier, onClick, text, elevation, color)
+  }
+}

@@ -1,0 +1,101 @@
+package app.premium;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.example.screenawake.SelectAppsActivity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import c8.b0_2;
+
+/**
+ * Runs straight through without suspending: it installs a fresh adapter over the activity's apps
+ * list, then switches the screen from the loading state to the list.
+ */
+public final class LoadAppsCoroutine extends SuspendLambda implements Function2 {
+	public final SelectAppsActivity activity;
+
+    public LoadAppsCoroutine(SelectAppsActivity activity2, Continuation continuation) {
+        super(2, continuation);
+		activity = activity2;
+	}
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+    	return new LoadAppsCoroutine(activity, continuation);
+	}
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // The value from invokeSuspend is discarded; the caller always gets Unit.
+        LoadAppsCoroutine coroutine = (LoadAppsCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+	}
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		b0_2.X0(result);
+		SelectAppsActivity activity = this.activity;
+		// The adapter keeps activity.apps itself, not a copy, so later edits to that list are what
+		// the rows show.
+		AppListAdapter adapter = new AppListAdapter(activity, activity.apps, activity);
+		activity.adapter = adapter;
+		RecyclerView recyclerView = activity.appsRecyclerView;
+		// Every view field is checked first. Running this before the activity has assigned them
+		// throws UninitializedPropertyAccessException.
+		if (recyclerView == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("appsRecyclerView");
+			throw null;
+		}
+		recyclerView.setAdapter(adapter);
+		View view = activity.progressBar;
+		if (view == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("progressBar");
+			throw null;
+		}
+		// 8 is View.GONE and 0 is View.VISIBLE.
+		view.setVisibility(8);
+		View view2 = activity.loadingTextView;
+		if (view2 == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("loadingTextView");
+			throw null;
+		}
+		view2.setVisibility(8);
+		View recyclerView2 = activity.appsRecyclerView;
+		if (recyclerView2 == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("appsRecyclerView");
+			throw null;
+		}
+		recyclerView2.setVisibility(0);
+		View view3 = activity.toolbar;
+		if (view3 == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("toolbar");
+			throw null;
+		}
+		view3.setVisibility(0);
+		SwipeRefreshLayout swipeRefreshLayout = activity.swipeRefreshLayout;
+		if (swipeRefreshLayout == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("swipeRefreshLayout");
+			throw null;
+		}
+		// Ends the pull-to-refresh spinner in case this load came from a swipe.
+		swipeRefreshLayout.setRefreshing(false);
+		// Runs only after the adapter is set and the list is visible.
+		activity.updatePlaceholder();
+		activity.invalidateOptionsMenu();
+		return Unit.INSTANCE;
+	}
+}

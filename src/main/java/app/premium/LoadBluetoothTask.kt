@@ -1,0 +1,39 @@
+package app.premium
+
+import app.permission.BluetoothPermissions
+import com.example.screenawake.SelectBluetoothDevices
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadBluetoothTask(private val devices: SelectBluetoothDevices) {
+  suspend fun run() {
+    val deviceList = devices.devices
+    deviceList.clear()
+
+    val bluetoothManager = devices.bluetoothManager
+
+    val ctx = bluetoothManager.activity
+    val permGranted = BluetoothPermissions.isGranted(ctx)
+
+    // Bonded devices are read only with permission granted and Bluetooth enabled; otherwise the
+    // list stays empty.
+    val bonded = if (permGranted && bluetoothManager.isBluetoothEnabled())
+      // A null adapter also gives an empty set.
+      bluetoothManager.lazyAdapter.value?.bondedDevices ?: emptySet() else
+        emptySet()
+
+    for (device in bonded) {
+      val item = BluetoothDeviceItem()
+      item.address = device.address
+      item.name = device.name
+      device.type.toString()
+      item.selected = false
+      deviceList.add(item)
+    }
+
+    // The follow-up runs on the main dispatcher after all devices are added.
+    withContext(Dispatchers.Main) {
+      LoadDevicesCoroutine(devices).run()
+    }
+  }
+}

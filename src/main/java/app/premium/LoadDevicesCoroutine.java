@@ -1,0 +1,99 @@
+package app.premium;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.example.screenawake.SelectBluetoothDevices;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import c8.b0_2;
+
+/**
+ * Same flow as loading apps, but for the devices list and the Bluetooth adapter.
+ */
+public final class LoadDevicesCoroutine extends SuspendLambda implements Function2 {
+	public final SelectBluetoothDevices activity;
+
+    public LoadDevicesCoroutine(SelectBluetoothDevices activity2, Continuation continuation) {
+        super(2, continuation);
+		activity = activity2;
+	}
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadDevicesCoroutine(activity, continuation);
+	}
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // The value from invokeSuspend is discarded; the caller always gets Unit.
+        LoadDevicesCoroutine coroutine = (LoadDevicesCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+	}
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		b0_2.X0(result);
+		SelectBluetoothDevices activity = this.activity;
+		// The adapter keeps activity.devices itself, not a copy.
+		BluetoothDeviceAdapter adapter = new BluetoothDeviceAdapter(activity, activity.devices, activity);
+		activity.adapter = adapter;
+		RecyclerView recyclerView = activity.appsRecyclerView;
+		// Every view field is checked first. Running this before the activity has assigned them
+		// throws UninitializedPropertyAccessException.
+		if (recyclerView == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("appsRecyclerView");
+			throw null;
+		}
+		recyclerView.setAdapter(adapter);
+		View progressBar = activity.progressBar;
+		if (progressBar == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("progressBar");
+			throw null;
+		}
+		// 8 is View.GONE and 0 is View.VISIBLE.
+		progressBar.setVisibility(8);
+		View loadingTextView = activity.loadingTextView;
+		if (loadingTextView == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("loadingTextView");
+			throw null;
+		}
+		loadingTextView.setVisibility(8);
+		View recyclerView2 = activity.appsRecyclerView;
+		if (recyclerView2 == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("appsRecyclerView");
+			throw null;
+		}
+		recyclerView2.setVisibility(0);
+		View toolbar = activity.toolbar;
+		if (toolbar == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("toolbar");
+			throw null;
+		}
+		toolbar.setVisibility(0);
+		SwipeRefreshLayout swipeRefreshLayout = activity.swipeRefreshLayout;
+		if (swipeRefreshLayout == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("swipeRefreshLayout");
+			throw null;
+		}
+		// Ends the pull-to-refresh spinner in case this load came from a swipe.
+		swipeRefreshLayout.setRefreshing(false);
+		// Runs only after the adapter is set and the list is visible.
+		activity.updatePlaceholder();
+		activity.invalidateOptionsMenu();
+		return Unit.INSTANCE;
+	}
+}

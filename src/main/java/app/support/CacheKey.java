@@ -1,0 +1,32 @@
+package app.support;
+
+import sync.Limiter;
+import sync.Limits;
+
+public final class CacheKey {
+
+    public final int tag;
+
+    public final Limiter limiter;
+
+    public CacheKey(int maxPoolSize, int tag) {
+        this.tag = tag;
+        int defaultLimit = Limits.DEFAULT;
+        this.limiter = new Limiter(maxPoolSize, 0);
+    }
+
+    /**
+     * Every CacheKey equals every other, whatever its tag or limiter.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof CacheKey;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This matches equals: all instances share one hash, so a map keyed by CacheKey holds one
+        // entry.
+        return CacheKey.class.hashCode();
+    }
+}

@@ -1,0 +1,35 @@
+package app.support;
+
+import coroutine.ContinuationBase;
+
+import kotlin.coroutines.Continuation;
+
+import sync.Guard;
+
+public final class ResumeContinuation extends ContinuationBase {
+
+    public Guard guard;
+
+    public Object state;
+
+    public Object result;
+
+    public int label;
+
+    public final SuspendingTask owner;
+
+    public ResumeContinuation(SuspendingTask task, Continuation continuation) {
+        super(continuation);
+        this.owner = task;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is stored for owner.run to read.
+        this.result = obj;
+        // Sets the sign bit of label before handing this continuation back to owner.run. The low
+        // bits keep the label value.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(this);
+    }
+}

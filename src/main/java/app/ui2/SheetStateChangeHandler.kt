@@ -1,0 +1,34 @@
+package app.ui2
+
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.jvm.internal.Lambda
+
+// Stores the new flag, then acquires or releases [sheet] and starts the matching task.
+class SheetStateChangeHandler(
+    val sheet: a0.q_2?,
+    val coroutineScope: CoroutineScope,
+    val sheet1: h0.f1_2,
+    val show2: h0.f1_2,
+    val hideState: h0.f1_2,
+    val config: w.m_2,
+    val callbacks: b0.e_2
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        val state = p1 as v0.o_2
+        // The flag must be stored before isShown reads sheet1.
+        sheet1.setValue((state as v0.q_2).e())
+
+        if (SheetStates.isShown(sheet1)) {
+            sheet?.c()
+            // show2 is set even when sheet is null.
+            show2.setValue(sheet)
+            ne.g0_2.T(coroutineScope, null, 0, SheetShownTask(hideState, config, callbacks, null), 3)
+        } else {
+            (show2.getValue() as a0.q_2?)?.d()
+            show2.setValue(null)
+            ne.g0_2.T(coroutineScope, null, 0, SheetHiddenTask(config, hideState, null), 3)
+        }
+        return Unit
+    }
+}

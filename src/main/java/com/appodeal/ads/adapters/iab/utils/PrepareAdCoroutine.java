@@ -1,0 +1,52 @@
+package com.appodeal.ads.adapters.iab.utils;
+
+import android.content.Context;
+
+import c8.b0_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import ud.u_2;
+
+/**
+ * Coroutine body that transforms the ad data and then processes it with the given context, without
+ * suspending.
+ */
+public final class PrepareAdCoroutine extends ae.g_2 implements Function2 {
+    public final Context $context;
+    public final String $data;
+
+    public PrepareAdCoroutine(Context context, String str, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$data = str;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PrepareAdCoroutine(this.$context, this.$data, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        zd.a_2 coroutineSuspended = zd.a_2.COROUTINE_SUSPENDED;
+        b0_2.X0(result);
+        ud.k_2 delegate = IabUtils.lazyDelegate;
+        // processData receives the prepared string, not the raw data, so the two calls must stay
+        // in this order.
+        String str = IabUtils.prepareData(this.$data);
+        IabUtils.processData(this.$context, str);
+        return u_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        PrepareAdCoroutine prepareAdCoroutine = (PrepareAdCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        u_2 unit = u_2.a;
+        prepareAdCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

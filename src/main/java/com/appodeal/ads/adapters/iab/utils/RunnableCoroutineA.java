@@ -1,0 +1,43 @@
+package com.appodeal.ads.adapters.iab.utils;
+
+import c8.b0_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import ud.u_2;
+
+/**
+ * Coroutine body that runs the wrapped Runnable once and finishes without suspending.
+ */
+public final class RunnableCoroutineA extends ae.g_2 implements Function2 {
+    public final Runnable $runnable;
+
+    public RunnableCoroutineA(Runnable runnable, Continuation continuation) {
+        super(2, continuation);
+        this.$runnable = runnable;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RunnableCoroutineA(this.$runnable, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        zd.a_2 coroutineSuspended = zd.a_2.COROUTINE_SUSPENDED;
+        b0_2.X0(result);
+        this.$runnable.run();
+        return u_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        RunnableCoroutineA runnableCoroutineA = (RunnableCoroutineA) create((CoroutineScope) scope, (Continuation) continuation);
+        u_2 unit = u_2.a;
+        runnableCoroutineA.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,34 @@
+package com.appodeal.ads.networking.usecases;
+
+import kotlin.coroutines.Continuation;
+
+import ud.i_2;
+
+import app.widget.NetworkService;
+
+public final class NetworkCallContinuation extends ae.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public NetworkService caller;
+
+    public final NetworkService service;
+
+    public NetworkCallContinuation(NetworkService networkServiceVar, Continuation continuation) {
+        super(continuation);
+        this.service = networkServiceVar;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells execute it is being resumed with this continuation rather
+        // than called afresh.
+        this.label |= Integer.MIN_VALUE;
+        Object execute = this.service.execute(this);
+        // Only the suspend marker passes through bare; any finished value is wrapped in i_2.
+        return execute == zd.a_2.COROUTINE_SUSPENDED ? execute : new i_2(execute);
+    }
+}

@@ -1,0 +1,23 @@
+package com.appodeal.ads.regulator.shared;
+
+import android.content.SharedPreferences;
+
+import ne.g0_2;
+
+import wg.b0_2;
+
+public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final RegulatorSettings settings;
+
+    public PreferenceChangeListener(RegulatorSettings regulatorSettingsVar) {
+        this.settings = regulatorSettingsVar;
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+        RegulatorSettings regulatorSettingsVar = this.settings;
+        // The key may be null when preferences are cleared. It is passed on unchanged, and the
+        // update runs in PreferenceChangeContinuation, not in this callback.
+        g0_2.T(p9.b_2.c(b0_2.b), null, 0, new PreferenceChangeContinuation(str, regulatorSettingsVar, sharedPreferences, null), 3);
+    }
+}

@@ -1,0 +1,56 @@
+package com.appodeal.ads.regulator.shared;
+
+import android.content.SharedPreferences;
+
+import c8.b0_2;
+
+import com.appodeal.ads.ext.JsonObjectBuilderKt;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONObject;
+
+import app.support.SettingsInitializer;
+
+import ud.h_2;
+import ud.k_2;
+
+import ui2.JsonBuilderLambda;
+
+public final class RegulatorSettings {
+
+    public final k_2 jsonLazy = bc.b_2.e0(new SettingsInitializer(this, 5));
+
+    public final AtomicBoolean loaded = new AtomicBoolean(false);
+
+    public String consentData;
+
+    public String privacy;
+
+    public String vendorList;
+
+    public String purposes;
+
+    public JSONObject json;
+
+    public final void loadPreferences(SharedPreferences sharedPreferences) {
+
+        Object failure;
+
+        // Any Throwable from building, including from preference reads, is caught here, so the
+        // caller never sees it.
+        try {
+            failure = JsonObjectBuilderKt.jsonObject(new JsonBuilderLambda(28, this, sharedPreferences));
+        } catch (Throwable th) {
+            failure = b0_2.O(th);
+        }
+
+        // A failed build leaves no JSON
+        if (failure instanceof h_2) {
+            failure = null;
+        }
+
+        // A failure also replaces JSON from an earlier load with null.
+        json = (JSONObject) failure;
+    }
+}

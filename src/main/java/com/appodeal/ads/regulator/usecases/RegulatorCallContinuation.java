@@ -1,0 +1,32 @@
+package com.appodeal.ads.regulator.usecases;
+
+import kotlin.coroutines.Continuation;
+
+import regulator.RegulatorUseCase;
+
+import ud.i_2;
+
+public final class RegulatorCallContinuation extends ae.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final RegulatorUseCase useCase;
+
+    public RegulatorCallContinuation(RegulatorUseCase regulatorUseCaseVar, Continuation continuation) {
+        super(continuation);
+        this.useCase = regulatorUseCaseVar;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so execute reuses this continuation instead of creating a
+        // new one.
+        this.label |= Integer.MIN_VALUE;
+        Object execute = this.useCase.execute(null, this);
+        // Finished values come back wrapped in i_2; the suspend marker does not.
+        return execute == zd.a_2.COROUTINE_SUSPENDED ? execute : new i_2(execute);
+    }
+}

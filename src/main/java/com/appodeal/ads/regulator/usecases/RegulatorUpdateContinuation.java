@@ -1,0 +1,32 @@
+package com.appodeal.ads.regulator.usecases;
+
+import kotlin.coroutines.Continuation;
+
+import ud.i_2;
+
+import app.widget.AdNetworkRegistry;
+
+public final class RegulatorUpdateContinuation extends ae.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final AdNetworkRegistry repository;
+
+    public RegulatorUpdateContinuation(AdNetworkRegistry regulatorRepositoryVar, Continuation continuation) {
+        super(continuation);
+        this.repository = regulatorRepositoryVar;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit lets requestConsentInfo recognise this continuation as its own on
+        // resume.
+        this.label |= Integer.MIN_VALUE;
+        Object requestConsentInfo = this.repository.requestConsentInfo(null, false, null, null, this);
+        // Anything other than the suspend marker is wrapped in i_2 before returning.
+        return requestConsentInfo == zd.a_2.COROUTINE_SUSPENDED ? requestConsentInfo : new i_2(requestConsentInfo);
+    }
+}

@@ -1,0 +1,38 @@
+package com.appodeal.ads.services;
+
+import com.appodeal.ads.inapp.InAppPurchaseValidateCallback;
+
+import kotlin.coroutines.Continuation;
+
+import app.ui2.PurchaseRequest;
+
+public final class PurchaseValidateContinuation extends ae.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public Object purchase;
+
+    public Object store;
+
+    public PurchaseRequest request;
+
+    public InAppPurchaseValidateCallback callback;
+
+    public final ServiceRepository owner;
+
+    public PurchaseValidateContinuation(ServiceRepository serviceRepositoryVar, Continuation continuation) {
+        super(continuation);
+        this.owner = serviceRepositoryVar;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit lets validatePurchase tell a resume from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        // Its outcome, suspend marker included, is passed back without wrapping.
+        return this.owner.validatePurchase(null, null, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package com.appodeal.ads.services;
+
+import com.appodeal.ads.revenue.RevenueInfo;
+
+import kotlin.coroutines.Continuation;
+
+public final class RevenueContinuation extends ae.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public RevenueInfo revenueInfo;
+
+    public ServiceRepository repository;
+
+    public final ServiceRepository owner;
+
+    public RevenueContinuation(ServiceRepository serviceRepositoryVar, Continuation continuation) {
+        super(continuation);
+        this.owner = serviceRepositoryVar;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so saveRevenue continues from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        // Returned unwrapped, whether it is the suspend marker or a finished value.
+        return this.owner.saveRevenue(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package com.appodeal.ads.services;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+public final class ServiceFetchContinuation extends ae.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public String key;
+
+    public Map params;
+
+    public ServiceRepository repository;
+
+    public final ServiceRepository owner;
+
+    public ServiceFetchContinuation(ServiceRepository serviceRepositoryVar, Continuation continuation) {
+        super(continuation);
+        this.owner = serviceRepositoryVar;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks a resume, so fetch continues from this continuation's label.
+        this.label |= Integer.MIN_VALUE;
+        // The result of fetch is returned as is, suspended or not, with no wrapping.
+        return this.owner.fetch(null, null, this);
+    }
+}

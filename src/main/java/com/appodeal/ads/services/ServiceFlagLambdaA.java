@@ -1,0 +1,43 @@
+package com.appodeal.ads.services;
+
+import c8.b0_2;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument suspend lambda that yields the Boolean it receives, acting as an identity test.
+ */
+public final class ServiceFlagLambdaA extends ae.g_2 implements Function2 {
+
+    public boolean value;
+
+    public ServiceFlagLambdaA(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ServiceFlagLambdaA gVar = new ServiceFlagLambdaA(continuation);
+        gVar.value = ((Boolean) obj).booleanValue();
+        return gVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A null or non-Boolean argument fails here, on the cast or on unboxing.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        Continuation continuation = (Continuation) obj2;
+        // Each call builds a fresh instance, so the flag from one call never leaks into another.
+        return ((ServiceFlagLambdaA) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(ud.u_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
+        b0_2.X0(obj);
+        // Never suspends; returns the stored flag unchanged.
+        return this.value;
+    }
+}

@@ -1,0 +1,44 @@
+package com.appodeal.ads.services;
+
+import c8.b0_2;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument suspend lambda that hands back the Boolean it was given, acting as an identity
+ * test.
+ */
+public final class ServiceFlagLambdaB extends ae.g_2 implements Function2 {
+
+    public boolean value;
+
+    public ServiceFlagLambdaB(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ServiceFlagLambdaB iVar = new ServiceFlagLambdaB(continuation);
+        iVar.value = ((Boolean) obj).booleanValue();
+        return iVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A null or non-Boolean argument fails here, on the cast or on unboxing.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        Continuation continuation = (Continuation) obj2;
+        // A new instance per call means the stored flag is never shared between calls.
+        return ((ServiceFlagLambdaB) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(ud.u_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
+        b0_2.X0(obj);
+        // Never suspends; the result is exactly the flag passed in.
+        return this.value;
+    }
+}

@@ -1,0 +1,44 @@
+package com.appodeal.ads.services;
+
+import c8.b0_2;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument suspend lambda returning its Boolean argument unchanged, acting as an identity
+ * test.
+ */
+public final class ServiceFlagLambdaC extends ae.g_2 implements Function2 {
+
+    public boolean value;
+
+    public ServiceFlagLambdaC(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ServiceFlagLambdaC kVar = new ServiceFlagLambdaC(continuation);
+        kVar.value = ((Boolean) obj).booleanValue();
+        return kVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unboxing or the cast throws on a null or non-Boolean argument.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        Continuation continuation = (Continuation) obj2;
+        // Every call works on a new instance, so no flag survives from a previous call.
+        return ((ServiceFlagLambdaC) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(ud.u_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
+        b0_2.X0(obj);
+        // Never suspends; returns the flag as stored by create.
+        return this.value;
+    }
+}

@@ -1,0 +1,40 @@
+package com.appodeal.ads.services;
+
+import c8.b0_2;
+
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ServiceSetLambdaA extends ae.g_2 implements Function2 {
+
+    public Object value;
+
+    public ServiceSetLambdaA(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ServiceSetLambdaA hVar = new ServiceSetLambdaA(continuation);
+        hVar.value = obj;
+        return hVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance per call keeps each set separate; a non-Set argument throws
+        // ClassCastException.
+        return ((ServiceSetLambdaA) create((Set) obj, (Continuation) obj2)).invokeSuspend(ud.u_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
+        b0_2.X0(obj);
+        // True only for a non-empty set. An empty set gives false, and a null set throws.
+        return !((Set) this.value).isEmpty();
+    }
+}

@@ -1,0 +1,39 @@
+package com.appodeal.ads.services;
+
+import c8.b0_2;
+
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ServiceSetLambdaB extends ae.g_2 implements Function2 {
+
+    public Object value;
+
+    public ServiceSetLambdaB(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ServiceSetLambdaB jVar = new ServiceSetLambdaB(continuation);
+        jVar.value = obj;
+        return jVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call gets its own instance; passing anything but a Set throws ClassCastException.
+        return ((ServiceSetLambdaB) create((Set) obj, (Continuation) obj2)).invokeSuspend(ud.u_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
+        b0_2.X0(obj);
+        // Yields true only for a non-empty set. Empty gives false, and null throws.
+        return !((Set) this.value).isEmpty();
+    }
+}

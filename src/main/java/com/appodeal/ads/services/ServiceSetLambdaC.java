@@ -1,0 +1,40 @@
+package com.appodeal.ads.services;
+
+import c8.b0_2;
+
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ServiceSetLambdaC extends ae.g_2 implements Function2 {
+
+    public Object value;
+
+    public ServiceSetLambdaC(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ServiceSetLambdaC lVar = new ServiceSetLambdaC(continuation);
+        lVar.value = obj;
+        return lVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A separate instance per call holds the set; a non-Set argument throws
+        // ClassCastException.
+        return ((ServiceSetLambdaC) create((Set) obj, (Continuation) obj2)).invokeSuspend(ud.u_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
+        b0_2.X0(obj);
+        // True only when the set has elements. Empty yields false, and null throws.
+        return !((Set) this.value).isEmpty();
+    }
+}

@@ -1,0 +1,13 @@
+package com.appodeal.consent
+
+import android.content.Context
+
+internal suspend fun Context.revokeConsent() {
+    ConsentManager.revokeConsent.revoke(
+        context = this,
+        consentInformation = ConsentManager.consentInformation,
+        privacyPreferences = ConsentManager.privacyPreferences,
+    )
+    // This runs only after revoke returns; if revoke throws, consentInformation stays set.
+    ConsentManager.consentInformation = null
+}
