@@ -6,14 +6,15 @@ package app.premium;
 public abstract class StyleableAttrs {
 	public StyleableAttrs() {}
 
-	// Styleable attribute resource ids
+	// Styleable attribute resource ids (res/values/attrs.xml, in this order); Debian's aapt gives
+	// attrs type 0x01, so the numbers of the original build cannot be kept.
 	public static final int[] attributes = {
-	  2130969223,
-	  2130969249,
-	  2130969255,
-	  2130969256,
-	  2130969770,
-	  2130969784,
-	  2130969929,
+	  biz.softwareits.screenawake.R.attr.customIcon,
+	  biz.softwareits.screenawake.R.attr.showDivider,
+	  biz.softwareits.screenawake.R.attr.showList,
+	  biz.softwareits.screenawake.R.attr.showSwitch,
+	  biz.softwareits.screenawake.R.attr.customSubtitle,
+	  biz.softwareits.screenawake.R.attr.switchChecked,
+	  biz.softwareits.screenawake.R.attr.customTitle,
 	};
 }
