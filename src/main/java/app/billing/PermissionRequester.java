@@ -8,7 +8,7 @@ import checks.Checks;
 
 import compat.PermissionCompat;
 
-import core.RegulatorUseCase;
+import permissions.RegulatorUseCase;
 
 import dialogs.BluetoothPermissionDialogFragment;
 
@@ -23,7 +23,7 @@ public final class PermissionRequester {
         callback = permissionCallback;
     }
 
-    public final void requestBluetoothPermission(androidx.appcompat.app.a_2 appCompatActivity) {
+    public final void requestBluetoothPermission(androidx.appcompat.app.AppCompatActivity appCompatActivity) {
         Checks.checkParameter(appCompatActivity, "appCompatActivity");
         Activity activity = this.activity;
         // When a rationale should be shown, the dialog appears instead of the system prompt.

@@ -6,7 +6,7 @@ import checks.Checks;
 
 import collections.NoItems;
 
-import common.PreferenceProvider;
+import app.preferences.PreferenceProvider;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;

@@ -25,7 +25,7 @@ class NotificationActionUpdater private constructor(
     /**
      * Sets kind 1. isRunning selects the turn-off action over the turn-on action.
      */
-    constructor(service: ScreenAwakeService, isRunning: Boolean, builder: p2.x_2) :
+    constructor(service: ScreenAwakeService, isRunning: Boolean, builder: androidx.core.app.NotificationCompat.Builder) :
         this(1, service, isRunning, builder)
 
     /**
@@ -62,7 +62,7 @@ class NotificationActionUpdater private constructor(
                     if (entitlement != null && entitlement.isActive) {
                         // 2131231272 / 2131231273 are the notification action icon resources
                         if (flag) {
-                            (sink as p2.x_2).a(
+                            (sink as androidx.core.app.NotificationCompat.Builder).addAction(
                                 2131231272, context.getString(R.string.turn_off),
                                 PendingIntent.getBroadcast(
                                     context, 100,
@@ -74,7 +74,7 @@ class NotificationActionUpdater private constructor(
                             // below.
                             return
                         }
-                        (sink as p2.x_2).a(
+                        (sink as androidx.core.app.NotificationCompat.Builder).addAction(
                             2131231273, context.getString(R.string.turn_on),
                             PendingIntent.getBroadcast(
                                 context, 101,
@@ -157,13 +157,13 @@ class NotificationActionUpdater private constructor(
                 // The tap opens GoPremiumActivity instead of toggling the service. The label still
                 // follows flag, but the icon is always 2131231273.
                 if (showAction) {
-                    val builder = sink as p2.x_2
+                    val builder = sink as androidx.core.app.NotificationCompat.Builder
                     val title = if (flag) context.getString(R.string.turn_off) else context.getString(R.string.turn_on)
                     val intent = Intent(context.applicationContext, GoPremiumActivity::class.java)
                     // NEW_TASK is required to start an activity from a non-activity context.
                     // CLEAR_TASK discards the existing task first.
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                    builder.a(
+                    builder.addAction(
                         2131231273, title,
                         PendingIntent.getActivity(
                             context, 102, intent,

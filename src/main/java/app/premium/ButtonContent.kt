@@ -15,6 +15,6 @@ class ButtonContent(
   @Composable
   operator fun invoke() {
     // Renders a CloseButton from modifier, onClick, text, elevation and color.
-    CloseButton(modifier, onClick, text, elevation, color)
+    PremiumComposables.CloseButton(modifier, onClick, text, androidx.compose.ui.unit.Dp(elevation), color)
   }
 }

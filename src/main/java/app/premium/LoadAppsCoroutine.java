@@ -22,7 +22,7 @@ import c8.b0_2;
  * Runs straight through without suspending: it installs a fresh adapter over the activity's apps
  * list, then switches the screen from the loading state to the list.
  */
-public final class LoadAppsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAppsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final SelectAppsActivity activity;
 
     public LoadAppsCoroutine(SelectAppsActivity activity2, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.premium
 
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
-import app.util.PreferenceUtils
+import app.preferences.PreferenceProvider as PreferenceUtils
 import com.example.screenawake.SelectAppsActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -36,7 +36,7 @@ class LoadAppsTask(private val activity: SelectAppsActivity) {
     }
     // The follow-up runs on the main dispatcher only after every app has been added.
     withContext(Dispatchers.Main) {
-      LoadAppsCoroutine(activity).run()
+      LoadAppsCoroutine(activity, null).invokeSuspend(Unit)
     }
   }
 }

@@ -19,7 +19,7 @@ class LoadBluetoothTask(private val devices: SelectBluetoothDevices) {
     // list stays empty.
     val bonded = if (permGranted && bluetoothManager.isBluetoothEnabled())
       // A null adapter also gives an empty set.
-      bluetoothManager.lazyAdapter.value?.bondedDevices ?: emptySet() else
+      (bluetoothManager.lazyAdapter.value as android.bluetooth.BluetoothAdapter?)?.bondedDevices ?: emptySet() else
         emptySet()
 
     for (device in bonded) {
@@ -33,7 +33,7 @@ class LoadBluetoothTask(private val devices: SelectBluetoothDevices) {
 
     // The follow-up runs on the main dispatcher after all devices are added.
     withContext(Dispatchers.Main) {
-      LoadDevicesCoroutine(devices).run()
+      LoadDevicesCoroutine(devices, null).invokeSuspend(Unit)
     }
   }
 }

@@ -21,7 +21,7 @@ import c8.b0_2;
 /**
  * Same flow as loading apps, but for the devices list and the Bluetooth adapter.
  */
-public final class LoadDevicesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDevicesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final SelectBluetoothDevices activity;
 
     public LoadDevicesCoroutine(SelectBluetoothDevices activity2, Continuation continuation) {
@@ -51,7 +51,7 @@ public final class LoadDevicesCoroutine extends SuspendLambda implements Functio
 		// The adapter keeps activity.devices itself, not a copy.
 		BluetoothDeviceAdapter adapter = new BluetoothDeviceAdapter(activity, activity.devices, activity);
 		activity.adapter = adapter;
-		RecyclerView recyclerView = activity.appsRecyclerView;
+		RecyclerView recyclerView = activity.recyclerView;
 		// Every view field is checked first. Running this before the activity has assigned them
 		// throws UninitializedPropertyAccessException.
 		if (recyclerView == null) {
@@ -72,7 +72,7 @@ public final class LoadDevicesCoroutine extends SuspendLambda implements Functio
 			throw null;
 		}
 		loadingTextView.setVisibility(8);
-		View recyclerView2 = activity.appsRecyclerView;
+		View recyclerView2 = activity.recyclerView;
 		if (recyclerView2 == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("appsRecyclerView");
 			throw null;

@@ -17,9 +17,9 @@ import com.example.screenawake.SelectBluetoothDevices;
 import dialogs.InfoDialogFragment;
 import dialogs.UsageAccessPermissionDialogFragment;
 
-import input.PointerEventUtils;
+import utils.PointerEventUtils;
 
-import usecase.RegulatorUseCase;
+import permissions.RegulatorUseCase;
 
 import app.billing.BluetoothState;
 import app.billing.PermissionRequester;
@@ -48,7 +48,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
             case 1:
                 int initDialog = MainActivity.initMarker;
                 RuntimeChecks.checkParameterIsNotNull(mainActivity, "this$0");
-                new InfoDialogFragment().l(mainActivity.getSupportFragmentManager(), InfoDialogFragment.TAG);
+                new InfoDialogFragment().show(mainActivity.getSupportFragmentManager(), InfoDialogFragment.TAG);
                 return;
             case 2:
                 int initBattery = MainActivity.initMarker;
@@ -98,7 +98,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 // Without usage access the dialog is shown instead of the picker, which would
                 // otherwise list apps it cannot observe.
                 if (!PointerEventUtils.hasUsageAccess(mainActivity)) {
-                    new UsageAccessPermissionDialogFragment().l(mainActivity.getSupportFragmentManager(), "UsageAccessPermissionDialogFragment");
+                    new UsageAccessPermissionDialogFragment().show(mainActivity.getSupportFragmentManager(), "UsageAccessPermissionDialogFragment");
                     return;
                 } else {
                     mainActivity.startActivity(new Intent(mainActivity, (Class<?>) SelectAppsActivity.class));

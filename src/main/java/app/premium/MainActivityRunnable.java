@@ -7,7 +7,7 @@ import com.example.screenawake.views.CustomItemView;
 
 import databinding.ActivityMainBinding;
 
-import prefs.PreferenceProvider;
+import app.preferences.PreferenceProvider;
 
 /**
  * Action 0 runs the activity's delayed action; 1, 2 and any other value turn off the Bluetooth,

@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import biz.softwareits.screenawake.R
 
+object PremiumComposables {
 /**
  * Process-wide state, shared by every screen that reads it; any composable reading .value
  * recomposes when one of these is reassigned.
@@ -72,21 +73,21 @@ fun FeatureItem(feature: PremiumFeature) {
     ) {
         // Feature icon
         Image(
-            painter = painterResource(feature._title),
+            painter = painterResource(feature.iconResId),
             contentDescription = null,
             modifier = Modifier.size(24.dp),
             colorFilter = ColorFilter.tint(colorResource(R.color.white))
         )
         // Feature name
         Text(
-            text = feature._feature,
+            text = feature.description,
             modifier = Modifier.padding(start = 8.dp).weight(1f),
             color = Color.White,
             style = MaterialTheme.typography.labelLarge
         )
         val backgroundColor = colorResource(R.color.background)
         // Features outside the base tier get a check in the background color, i.e. an invisible one
-        val baseCheckColor = if (feature.isBase) colorResource(R.color.white) else backgroundColor
+        val baseCheckColor = if (feature.isBasic) colorResource(R.color.white) else backgroundColor
         // Must stay in step with the Base header check in FeatureList, or the checks shift out
         // from under their column labels.
         if (!isPremium.value) {
@@ -220,4 +221,5 @@ fun Context.findActivity(): AppCompatActivity? {
         return baseContext.findActivity()
     }
     return null
+}
 }

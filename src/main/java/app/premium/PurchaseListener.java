@@ -24,7 +24,7 @@ public final class PurchaseListener implements PaywallListener {
 	Intrinsics.checkNotNullParameter(storeTransaction, "storeTransaction");
 	PaywallListener.DefaultImpls.onPurchaseCompleted(this, customerInfo, storeTransaction);
 	// Runs after the default handler and uses the CustomerInfo just received.
-	GoPremiumActivity.updatePremiumState(this.activity, customerInfo);
+	this.activity.updatePremiumState(customerInfo);
     }
 
 
@@ -49,7 +49,7 @@ public final class PurchaseListener implements PaywallListener {
     public void onRestoreCompleted(CustomerInfo customerInfo) {
 	Intrinsics.checkNotNullParameter(customerInfo, "customerInfo");
 	PaywallListener.DefaultImpls.onRestoreCompleted(this, customerInfo);
-	GoPremiumActivity.updatePremiumState(this.activity, customerInfo);
+	this.activity.updatePremiumState(customerInfo);
     }
 
 

@@ -14,9 +14,9 @@ internal class SettingGetter(private val kind: Int) : (Context) -> Boolean {
         0 -> PreferenceStore.isAlwaysOn(context)
         1 -> PreferenceProvider.getPreferences(context)
             .getBoolean("activate_on_boot", false)
-        2 -> PreferenceStore.isDuringCallsMode(context)
-        3 -> PreferenceStore.isUsbPluggedMode(context)
-        else -> PreferenceStore.isEarphonesPluggedMode(context)
+        2 -> PreferenceStore.isDuringCalls(context)
+        3 -> PreferenceStore.isUsbPlugged(context)
+        else -> PreferenceStore.isEarphonesPlugged(context)
     }
 
     override fun invoke(p1: Context) = readSetting(p1)

@@ -8,7 +8,7 @@ import checks.RuntimeChecks;
 import com.example.screenawake.MainActivity;
 import com.example.screenawake.views.CustomItemView;
 
-import prefs.PreferenceProvider;
+import app.preferences.PreferenceProvider;
 
 /**
  * Action 0 sets up the apps row; any other value sets up the Bluetooth row.

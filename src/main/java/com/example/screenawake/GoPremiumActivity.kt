@@ -42,7 +42,7 @@ class GoPremiumActivity: AppCompatActivity() {
 
     val listener = PurchaseListener(this)
 
-    private fun updatePremiumState(customerInfo: CustomerInfo) {
+    fun updatePremiumState(customerInfo: CustomerInfo) {
         // Premium only when the entitlement named by the string resource is active; a missing
         // entitlement yields null, which counts as not premium.
         if (customerInfo.entitlements[getString(R.string.revenutecat_entitlement_id)]?.isActive == true) {
@@ -77,7 +77,7 @@ class GoPremiumActivity: AppCompatActivity() {
      * users, and the bare feature list for premium users.
      */
     @Composable
-    private fun showPaywall(finish: () -> Unit) {
+    fun showPaywall(finish: () -> Unit) {
         if (PremiumComposables.isLoading.value) {
             Box(
                 modifier = Modifier.fillMaxSize().padding(16.dp),
@@ -112,52 +112,52 @@ class GoPremiumActivity: AppCompatActivity() {
             PremiumFeature(
                 getString(R.string.feature_screen_always_on),
                 R.drawable.outline_lightbulb_24,
-                includedInFree = true
+                true
             ),
             PremiumFeature(
                 getString(R.string.feature_screen_on_while_charging),
                 R.drawable.outline_usb_24,
-                includedInFree = true
+                true
             ),
             PremiumFeature(
                 getString(R.string.feature_screen_on_with_earphones),
                 R.drawable.baseline_headphones_24,
-                includedInFree = true
+                true
             ),
             PremiumFeature(
                 getString(R.string.feature_screen_on_during_calls),
                 R.drawable.baseline_call_24,
-                includedInFree = true
+                true
             ),
             PremiumFeature(
                 getString(R.string.feature_activate_on_boot),
                 R.drawable.outline_restart_alt_24,
-                includedInFree = true
+                true
             ),
             PremiumFeature(
                 getString(R.string.feature_screen_on_with_selected_apps),
                 R.drawable.outline_apps_24,
-                includedInFree = false
+                false
             ),
             PremiumFeature(
                 getString(R.string.feature_screen_on_with_bluetooth),
                 R.drawable.baseline_bluetooth_24,
-                includedInFree = false
+                false
             ),
             PremiumFeature(
                 getString(R.string.feature_home_screen_widget),
                 R.drawable.baseline_widgets_24,
-                includedInFree = false
+                false
             ),
             PremiumFeature(
                 getString(R.string.feature_toggle_status_from_notification),
                 R.drawable.baseline_notifications,
-                includedInFree = false
+                false
             ),
             PremiumFeature(
                 getString(R.string.feature_no_ads),
                 R.drawable.ads_off,
-                includedInFree = false
+                false
             ),
         )
         // Set before setContent so the first composition shows the progress indicator rather than
@@ -165,10 +165,7 @@ class GoPremiumActivity: AppCompatActivity() {
         PremiumComposables.isLoading.value = true
 
         setContent {
-            PremiumScreenContent(
-                { finish() },
-                { showPaywall { finish() } }
-            )
+            PremiumScreenContent(this, { finish() }, 0, 0)()
         }
 
         // The result arrives asynchronously, after the content is already on screen;

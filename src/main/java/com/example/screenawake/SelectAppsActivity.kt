@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import biz.softwareits.screenawake.R
-import ne.g0_2
-import prefs.PreferenceProvider
+import kotlinx.coroutines.launch
+import app.preferences.PreferenceProvider
 import app.premium.AppItem
 import app.premium.AppListAdapter
-import selection.AppSelectionListener
+import app.premium.OnAppSelectedListener as AppSelectionListener
 import app.premium.LoadAppsTask
 import app.premium.MenuItemListener
 import app.billing.PreferenceStore
@@ -36,8 +36,8 @@ class SelectAppsActivity : AppCompatActivity(), AppSelectionListener {
     lateinit var appsRecyclerView  : RecyclerView
     lateinit var toolbar           : Toolbar
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
-    val apps = ArrayList<AppItem>()
-    var adapter   : AppListAdapter? = null
+    @JvmField val apps = ArrayList<AppItem>()
+    @JvmField var adapter   : AppListAdapter? = null
     var searchView: SearchView?  = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -76,10 +76,10 @@ class SelectAppsActivity : AppCompatActivity(), AppSelectionListener {
         loadingTextView.visibility = View.VISIBLE
         appsRecyclerView.visibility = View.GONE
         toolbar.visibility          = View.GONE
-        searchView?.t()
+        searchView?.onActionViewCollapsed()
 
         // Load the apps in a coroutine
-        g0_2.T(v_2.L(this), b0_2.b, 0, LoadAppsTask(this, null), 2)
+        v_2.L(this).launch(b0_2.b) { LoadAppsTask(this@SelectAppsActivity).run() }
     }
 
     /**

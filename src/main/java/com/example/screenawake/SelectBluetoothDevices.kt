@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import biz.softwareits.screenawake.R
-import ne.g0_2
-import prefs.PreferenceProvider
+import kotlinx.coroutines.launch
+import app.preferences.PreferenceProvider
 import app.premium.BluetoothDeviceAdapter
 import app.premium.BluetoothDeviceItem
-import selection.BluetoothSelectionListener
+import app.premium.OnBluetoothSelectedListener as BluetoothSelectionListener
 import app.premium.LoadBluetoothTask
 import app.premium.MenuItemListener
 import app.billing.BluetoothState
@@ -42,7 +42,7 @@ class SelectBluetoothDevices : AppCompatActivity(),
     lateinit var progressBar       : ProgressBar
     lateinit var loadingTextView   : TextView
 
-    val devices = ArrayList<BluetoothDeviceItem>()
+    @JvmField val devices = ArrayList<BluetoothDeviceItem>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -99,9 +99,9 @@ class SelectBluetoothDevices : AppCompatActivity(),
                 return true
             }
             R.id.action_uncheck_all -> {
-                val sharedPref = getSharedPreferences("AppPreferences", Context.MODE_PRIVATE)
+                val sharedPref = PreferenceProvider.getPreferences(this)
                 val editor = sharedPref.edit()
-                editor.putString("selected_packages", "")
+                editor.putStringSet("conn_bluetooth_devices", LinkedHashSet())
                 editor.apply()
                 adapter.notifyDataSetChanged()
                 adapter.notifyDataSetChanged()
@@ -136,9 +136,9 @@ class SelectBluetoothDevices : AppCompatActivity(),
         loadingTextView.visibility = View.VISIBLE
         recyclerView.visibility = View.GONE
         toolbar.visibility = View.GONE
-        searchView?.t()
+        searchView?.onActionViewCollapsed()
 
-        g0_2.T(v_2.L(this), b0_2.b, 0, LoadBluetoothTask(this, null), 2)
+        v_2.L(this).launch(b0_2.b) { LoadBluetoothTask(this@SelectBluetoothDevices).run() }
     }
 
     /**

@@ -12,7 +12,7 @@ import app.intro.AppodealInitCallback
 import app.intro.NotificationPermissionFragment
 import app.intro.OverlayPermissionFragment
 import app.preferences.PreferenceProvider
-import app.saver.RegulatorUseCase
+import permissions.RegulatorUseCase
 import biz.softwareits.screenawake.R
 import c3.n2_2
 import c3.o2_2
@@ -117,7 +117,7 @@ class IntroActivity : AppIntro() {
             // On API 33+ the system permission request is bound to slide 2, the slide added right
             // after the welcome slide (slide 1). Adding a slide before it would tie the request to
             // the wrong slide. Below 33 a custom fragment is used instead.
-            if (!RegulatorUseCase.needsNotificationPermission(this)) {
+            if (RegulatorUseCase.needsNotificationPermission(this)) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     askForPermissions(
                         permissions = arrayOf(Manifest.permission.POST_NOTIFICATIONS),
@@ -125,18 +125,18 @@ class IntroActivity : AppIntro() {
                     )
                     addSlide(
                         AppHelper.createSliderFragment(
-                            title = getString(R.string.intro_notification_title),
-                            description = getString(R.string.intro_notification_descr),
-                            imageDrawable = R.drawable.baseline_notifications,
-                            backgroundColor = d_2.a(
+                            getString(R.string.intro_notification_title),
+                            getString(R.string.intro_notification_descr),
+                            R.drawable.baseline_notifications,
+                            d_2.a(
                                 this,
                                 R.color.background
                             ),
-                            titleColor = d_2.a(
+                            d_2.a(
                                 this,
                                 android.R.color.white
                             ),
-                            descriptionColor = d_2.a(
+                            d_2.a(
                                 this,
                                 android.R.color.white
                             )
@@ -148,7 +148,7 @@ class IntroActivity : AppIntro() {
                     )
                 }
             }
-            if (!RegulatorUseCase.needsOverlayPermission(this)) {
+            if (RegulatorUseCase.needsOverlayPermission(this)) {
                 addSlide(
                     OverlayPermissionFragment()
                 )

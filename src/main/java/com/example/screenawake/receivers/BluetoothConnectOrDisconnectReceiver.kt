@@ -40,7 +40,7 @@ class BluetoothConnectOrDisconnectReceiver : BroadcastReceiver() {
                     // A failure while loading or saving is only printed. The notification below
                     // still runs.
                     val connectedDevices =
-                        AppHelper.loadConnectedDevices(context)
+                        LinkedHashSet(AppHelper.loadConnectedDevices(context) as Set<String>)
                     connectedDevices.add(deviceName!!)
                     // Save the updated set to preferences
                     PreferenceManager.getDefaultSharedPreferences(context)
@@ -56,7 +56,7 @@ class BluetoothConnectOrDisconnectReceiver : BroadcastReceiver() {
                 val deviceName = device!!.name
                 try {
                     val connectedDevices =
-                        AppHelper.loadConnectedDevices(context)
+                        LinkedHashSet(AppHelper.loadConnectedDevices(context) as Set<String>)
                     connectedDevices.remove(deviceName)
                     PreferenceManager.getDefaultSharedPreferences(context)
                         .edit()

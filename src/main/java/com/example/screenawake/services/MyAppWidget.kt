@@ -19,11 +19,12 @@ import q2.h_2
  */
 class MyAppWidget : AppWidgetProvider() {
     /**
-     * Every broadcast to this provider ends in one toggle broadcast. STPSRV is sent while the
+     * Only the widget's own click action ends in a toggle broadcast. STPSRV is sent while the
      * service is awake and ALWON otherwise. With the service disabled, only that toggle is sent.
      */
     override fun onReceive(context: Context, intent: Intent?) {
         super.onReceive(context, intent)
+        if (intent?.action != context.getString(R.string.action_widget_click)) return
         if (PreferenceProvider.isServiceDisabled(context)) {
             val mIntent = Intent()
             mIntent.action =

@@ -22,7 +22,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import biz.softwareits.screenawake.R
 import app.ui.WidgetCallbacks
-import preferences.PreferenceProvider
+import app.preferences.PreferenceProvider
 import com.example.screenawake.MainActivity
 import com.example.screenawake.receivers.BluetoothConnectOrDisconnectReceiver
 import com.example.screenawake.receivers.HeadsetReceiver
@@ -355,11 +355,7 @@ class ScreenAwakeService : Service() {
         @Suppress("DEPRECATION")
         Purchases.sharedInstance.getCustomerInfoWith(
             onError = PurchasesErrorLogger,
-            onSuccess = WidgetCallbacks(
-                this,
-                views,
-                appWidgetManager
-            )
+            onSuccess = { WidgetCallbacks(this, views, appWidgetManager, 13)(it) }
         )
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
-import app.data.PreferenceProvider
+import app.preferences.PreferenceProvider
 import app.premium.CheckedChangeListener
 import app.premium.StyleableAttrs
 import biz.softwareits.screenawake.R

@@ -1,0 +1,13 @@
+package callbacks
+
+import android.content.Context
+import app.core.AppHelper
+import app.preferences.PreferenceProvider
+
+/** Mode 0: a selected app is in the foreground; any other mode: another app is. Tells the service. */
+class AppCheckCallback(private val context: Context, private val mode: Int) {
+    fun onForeground(packageName: String) {
+        AppHelper.setSavestateAppRunning(context, mode == 0)
+        PreferenceProvider.notifyStateChanged(context)
+    }
+}

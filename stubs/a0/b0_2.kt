@@ -1,0 +1,13 @@
+// Stand-in for a lazy-grid scroll coroutine (obfuscated a0.b0_2): scrolls the state to the index.
+package a0
+
+import app.state.y_2
+import kotlin.coroutines.Continuation
+
+class b0_2(private val state: y_2, private val index: Int, private val completion: Continuation<*>?) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        state.e(index)
+        return Unit
+    }
+}

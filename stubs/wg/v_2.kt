@@ -1,0 +1,25 @@
+// Stand-in for AndroidX/Compose helpers under the obfuscated name wg.v_2 (L = lifecycleScope, s = changedToUpIgnoreConsumed, d0 = positionChange): hands on to the real ones where they exist.
+package wg
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import h1.r_2
+import kotlinx.coroutines.CoroutineScope
+import w0.c_2
+
+object v_2 {
+    @JvmStatic
+    fun L(owner: LifecycleOwner): CoroutineScope = owner.lifecycleScope
+
+    /** The pointer went up in this change, consumed or not. */
+    @JvmStatic
+    fun s(change: r_2): Boolean = change.previousPressed && !change.pressed
+
+    /** The position change; zero for a consumed change unless ignoreConsumed. */
+    @JvmStatic
+    fun d0(change: r_2, ignoreConsumed: Boolean): Long =
+        if (change.isConsumed && !ignoreConsumed) 0L
+        else androidx.compose.ui.util.packFloats(
+            c_2.c(change.c) - c_2.c(change.previousPosition), c_2.d(change.c) - c_2.d(change.previousPosition)
+        )
+}
