@@ -37,7 +37,6 @@ class UpdateReceiver(private val service: ScreenAwakeService?) : BroadcastReceiv
             else -> return
         }
         // onStartCommand recomputes the state from the stored settings.
-        val owner = service ?: return
-        owner.startService(Intent(owner, ScreenAwakeService::class.java))
+        service?.onStartCommand(null, 0, 0)
     }
 }

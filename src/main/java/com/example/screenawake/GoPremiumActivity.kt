@@ -171,6 +171,7 @@ class GoPremiumActivity: AppCompatActivity() {
         // The result arrives asynchronously, after the content is already on screen;
         // updatePremiumState then changes the shared state it renders.
         Purchases.sharedInstance.getCustomerInfoWith { customerInfo ->
+            PremiumComposables.isLoading.value = false
             updatePremiumState(customerInfo)
         }
 
