@@ -37,16 +37,16 @@ class DispatchFunction(
      * Note the argument order: rangeState is stored as secondArg and target as thirdArg, with kind
      * 0.
      */
-    constructor(contentState: f1_2<*>, target: o0_2, rangeState: f1_2<*>) : this(contentState, rangeState, target, 0)
+    constructor(contentState: f1_2, target: o0_2, rangeState: f1_2) : this(contentState, rangeState, target, 0)
 
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 // The content lambda must fill intervalContent before q_2 reads intervalContent.a.
                 val intervalContent = i0_2()
-                ((firstArg as t2_2<*>).value as Function1<i0_2, Any?>).invoke(intervalContent)
+                ((firstArg as t2_2).value as Function1<i0_2, Any?>).invoke(intervalContent)
                 val target = thirdArg as o0_2
-                val range = (secondArg as t2_2<*>).value as me.g_2
+                val range = (secondArg as t2_2).value as me.g_2
                 return q_2(intervalContent.a, false, target, range)
             }
             1 -> {

@@ -137,7 +137,7 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
                 KotlinSupport.checkNotNullParameter(saveScope, "\$this\$Saver")
                 KotlinSupport.checkNotNullParameter(completed, "it")
                 val annotatedSaver = Savers.annotatedStringSaver
-                val noIndent = TextIndent.DEFAULT
+                val noIndent = TextIndent.ZERO
                 return KotlinSupport.listOf(
                     arrayOf(
                         completed.textAlign,
@@ -455,7 +455,7 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
                 KotlinSupport.checkNotNullParameter(element, "element")
                 // Dropping the element's key first makes a second element with that key replace
                 // the earlier one instead of adding a duplicate.
-                val minusKeyResult = acc.minusKey(element.getKey())
+                val minusKeyResult = acc.minusKey(element.key)
                 // If nothing else remains, the element is the whole context, with no
                 // CombinedContext wrapper.
                 if (minusKeyResult === EmptyContext.INSTANCE) {

@@ -15,7 +15,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.webkit.WebSettings
-import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.l2_2 as AndroidComposeView // the real class keeps this cache private
 import androidx.compose.ui.platform.l2_2
 import androidx.fragment.app.v0_2
 import androidx.lifecycle.o0_2
@@ -552,10 +552,10 @@ class j_2() : a3.j_2, y3.b_2, yd.g_2, w0_2, v3.b_2, r_2, kf.a_2, sg.a_2,
 
     override fun a(preference: Preference?): CharSequence? {
         val listPreference = preference as ListPreference
-        // isEmpty(null) is true, so this always returns the not_set string.
-        return if (!TextUtils.isEmpty(null)) {
-            null
-        } else listPreference.a.getString(R.string.not_set)
+        // The chosen entry, or the not_set string when none is chosen.
+        return if (!TextUtils.isEmpty(listPreference.entry)) {
+            listPreference.entry
+        } else listPreference.context.getString(R.string.not_set)
     }
 
     override fun zza_7(): zzdq? {
@@ -794,8 +794,8 @@ class j_2() : a3.j_2, y3.b_2, yd.g_2, w0_2, v3.b_2, r_2, kf.a_2, sg.a_2,
                     o0_2(defaults)
                 }
             }
-            val keys = restoredState.getParcelableArrayList<Parcelable>("keys")
-            val values = restoredState.getParcelableArrayList<Parcelable>("values")
+            val keys: ArrayList<*>? = restoredState.getParcelableArrayList<Parcelable>("keys")
+            val values: ArrayList<*>? = restoredState.getParcelableArrayList<Parcelable>("values")
             // keys and values are parallel lists, where index i of one pairs with index i of the
             // other. Missing lists or different lengths are rejected.
             if (keys == null || values == null || keys.size != values.size) {

@@ -1,0 +1,8 @@
+// Stand-in for DataStore's internal Message and Message.Update (an update request with its ack).
+package datastore
+
+import kotlinx.coroutines.CompletableDeferred
+
+open class Message
+
+class UpdateMessage(@JvmField val transform: suspend (Any?) -> Any?, @JvmField val ack: CompletableDeferred<Any?>) : Message()

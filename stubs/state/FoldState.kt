@@ -1,0 +1,4 @@
+// Stand-in for the state object a coroutine-context fold carries (state.FoldState).
+package state
+
+open class FoldState
