@@ -1,8 +1,8 @@
 // Stand-in for DataStore's internal Message and Message.Update (an update request with its ack).
 package datastore
 
-import kotlinx.coroutines.CompletableDeferred
+import jobs.CompletableDeferredImpl
 
 open class Message
 
-class UpdateMessage(@JvmField val transform: suspend (Any?) -> Any?, @JvmField val ack: CompletableDeferred<Any?>) : Message()
+class UpdateMessage(@JvmField val transform: suspend (Any?) -> Any?, @JvmField val ack: CompletableDeferredImpl<Any?>) : Message()
