@@ -57,4 +57,13 @@ object a_2 {
     /** The slot anchor of group index in the groups. */
     @JvmStatic
     fun i(index: Int, groups: IntArray?): Any? = index
+
+    /** compareValues. */
+    @JvmStatic
+    fun v(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+    /** handleCoroutineException. */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @JvmStatic
+    fun M(context: kotlin.coroutines.CoroutineContext, exception: Throwable) = kotlinx.coroutines.handleCoroutineException(context, exception)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google UMP's FormError: an error code and message.
+// Stand-in for UMP's FormError: an error code and message.
 package com.google.android.ump;
 
 public class FormError {
