@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch$default (obfuscated ne.g0_2.T): hands on to the real launch.
+// Stand-in for helpers under the obfuscated name ne.g0_2: T = kotlinx.coroutines' launch$default, h = Compose's Offset(x, y) packed; hands on to the real ones.
 package ne
 
 import kotlin.coroutines.CoroutineContext
@@ -10,10 +10,9 @@ import kotlinx.coroutines.launch
 
 object g0_2 {
     @JvmStatic
+    fun h(x: Float, y: Float): Long = androidx.compose.ui.util.packFloats(x, y)
+
+    @JvmStatic
     fun T(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start], block)
-
-    /** Compose's Offset(x, y) as a packed value. */
-    @JvmStatic
-    fun h(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
 }

@@ -1,10 +1,13 @@
-// Stand-in for Compose helpers under the obfuscated name yd.e_2: U = rememberSaveable (a value kept in the composer), b = BackHandler (a remembered back callback that runs the block).
+// Stand-in for Compose helpers under the obfuscated name yd.e_2: g = the movable content group key, U = rememberSaveable (a value kept in the composer), b = BackHandler (a remembered back callback that runs the block).
 package yd
 
 import androidx.activity.OnBackPressedCallback
 import com.google.android.gms.internal.ads.cw0
 
 object e_2 {
+    @JvmField
+    val g = Any()
+
     @JvmStatic
     fun U(inputs: Array<Any?>, saver: p0.o_2, init: () -> Any?, composer: h0.k_2, changed: Int): Any? {
         val impl = composer as h0.a0_2
@@ -33,7 +36,4 @@ object e_2 {
         callback.isEnabled = enabled
         impl.endGroup(false)
     }
-
-    /** Compose's movable content group key. */
-    @JvmField val g: Any = Any()
 }

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's ViewPropertyAnimatorListenerAdapter (obfuscated kotlin.jvm.internal.j_2; b = start, c = end), merged by the shrinker with a composable holder whose g it calls.
+// Stand-in for AppCompat's ViewPropertyAnimatorListenerAdapter (obfuscated kotlin.jvm.internal.j_2; b = start, c = end), merged by the shrinker with Compose helpers: g a lazy item body, J = Int.sp (the real one).
 package kotlin.jvm.internal;
 
 import android.view.View;
@@ -34,13 +34,8 @@ public abstract class j_2 implements ViewPropertyAnimatorListener {
         impl.endGroup(false);
     }
 
-    /** Compose's Int.sp: n sp as a packed TextUnit (hands on to the real one). */
+    /** n.sp as a packed TextUnit. */
     public static long J(int n) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(n);
-    }
-
-    /** The process name from GMS basement's ProcessUtils, or null. */
-    public static String H() {
-        return com.google.android.gms.common.util.ProcessUtils.getMyProcessName();
     }
 }
