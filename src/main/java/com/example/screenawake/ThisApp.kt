@@ -35,9 +35,9 @@ class ThisApp : Application() {
         // Notification channels exist only from API 26. Older versions skip channel setup
         // entirely.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationHelper.prepareChannel()
+            NotificationHelper.doNothing()
             val channel = NotificationHelper.createScreenAwakeChannel()
-            NotificationHelper.applyDescription(channel)
+            NotificationHelper.setChannelDescription(channel)
             NotificationHelper.clearSound(channel)
             NotificationHelper.disableVibration(channel)
             getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
@@ -50,7 +50,7 @@ class ThisApp : Application() {
         Purchases.configure(configuration)
 
         val remoteConfig = RemoteConfigRepository.getInstance()
-        val defaultsObjectMap = x_2(DefaultsBuilder().apply(DispatchLambda.remoteConfigDefaults))
+        val defaultsObjectMap = x_2(DefaultsBuilder().apply { DispatchLambda.RemoteConfigDefaults(this) })
 
         Tasks.call(remoteConfig.executor, Completed(1, remoteConfig, defaultsObjectMap))
 
