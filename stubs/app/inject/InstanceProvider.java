@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider (invented app.inject.InstanceProvider).
+package app.inject;
+
+public interface InstanceProvider {
+    Object get();
+}
