@@ -1,14 +1,17 @@
-// Stand-in for kotlin-reflect's ReflectClassUtil (obfuscated cf.d_2): b = JVM descriptor, d = safe class loader; hands on to the real functions.
+// Stand-in for kotlin-reflect's ReflectClassUtil (obfuscated cf.d_2): d = the class's loader, else the system one; b = JVM descriptor (the real getDesc).
 package cf;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 
 public final class d_2 {
-    public static String b(Class<?> c) {
-        return ReflectClassUtilKt.getDesc(c);
+    private d_2() {}
+
+    public static ClassLoader d(Class<?> type) {
+        ClassLoader loader = type.getClassLoader();
+        return loader != null ? loader : ClassLoader.getSystemClassLoader();
     }
 
-    public static ClassLoader d(Class<?> c) {
-        return ReflectClassUtilKt.getSafeClassLoader(c);
+    public static String b(Class<?> c) {
+        return ReflectClassUtilKt.getDesc(c);
     }
 }
