@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's ViewPropertyAnimatorListenerAdapter (obfuscated kotlin.jvm.internal.j_2; b = start, c = end), merged by the shrinker with Compose helpers: g a lazy item body, J = Int.sp (the real one).
+// Stand-in for AppCompat's ViewPropertyAnimatorListenerAdapter (obfuscated kotlin.jvm.internal.j_2; b = start, c = end), merged by the shrinker with Compose helpers (g a lazy item body, J = Int.sp) and Firebase Sessions' process-name fallback (H); J and H hand on to the real ones.
 package kotlin.jvm.internal;
 
 import android.view.View;
@@ -37,5 +37,10 @@ public abstract class j_2 implements ViewPropertyAnimatorListener {
     /** n.sp as a packed TextUnit. */
     public static long J(int n) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(n);
+    }
+
+    /** The process name from GMS basement's ProcessUtils, or null. */
+    public static String H() {
+        return com.google.android.gms.common.util.ProcessUtils.getMyProcessName();
     }
 }
