@@ -3,11 +3,11 @@ package a0
 
 import app.state.y_2
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class b0_2(private val state: y_2, private val index: Int, private val completion: Continuation<*>?) :
-    (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         state.e(index)
-        return Unit
     }
 }

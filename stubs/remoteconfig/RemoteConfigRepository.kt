@@ -11,7 +11,7 @@ import java.util.concurrent.Executors
 import org.json.JSONException
 
 class RemoteConfigRepository private constructor(val context: Context) {
-    val executor: Executor = Executors.newSingleThreadExecutor()
+    val executor: Executor = Executors.newSingleThreadExecutor { Thread(it, "remote-config").apply { isDaemon = true } }
     val activeCache = ConfigCache()
     val defaultsCache = ConfigCache()
     @JvmField val h = ConfigGetParameterHandler(activeCache, defaultsCache)
