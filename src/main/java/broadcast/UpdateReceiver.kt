@@ -18,15 +18,18 @@ class UpdateReceiver(private val service: ScreenAwakeService?) : BroadcastReceiv
 
     override fun onReceive(context: Context, intent: Intent) {
         val prefs = PreferenceProvider.getPreferences(context)
-        when (intent.action) {
-            Intent.ACTION_BOOT_COMPLETED -> {
-                if (prefs.getBoolean("activate_on_boot", false)) {
-                    ContextCompat.startForegroundService(context, Intent(context, ScreenAwakeService::class.java))
-                }
-                return
+        if (intent.action == Intent.ACTION_BOOT_COMPLETED) {
+            if (prefs.getBoolean("activate_on_boot", false)) {
+                ContextCompat.startForegroundService(context, Intent(context, ScreenAwakeService::class.java))
             }
+            return
+        }
+        // The control actions are for the running service only (the manifest's instance has none).
+        val owner = service ?: return
+        when (intent.action) {
             "com.example.screenawake.STPSRV" -> {
-                prefs.edit().putBoolean("always_on", false).putBoolean("force_stopped", true).apply()
+                prefs.edit().putBoolean("always_on", false).putBoolean("force_stopped", true)
+                    .putStringSet("savestate_bluetooth_devices_connected", LinkedHashSet()).apply()
                 AppHelper.setSavestateUsbPlugged(context, false)
                 AppHelper.setSavestateHeadsetPlugged(context, false)
                 AppHelper.setSavestateDuringCall(context, false)
@@ -37,6 +40,6 @@ class UpdateReceiver(private val service: ScreenAwakeService?) : BroadcastReceiv
             else -> return
         }
         // onStartCommand recomputes the state from the stored settings.
-        service?.onStartCommand(null, 0, 0)
+        owner.onStartCommand(null, 0, 0)
     }
 }
