@@ -276,6 +276,7 @@ open class RegulatorRepository : b4_2, d1_2, DiagnosticsListener, ContentInfoAcc
      * Suspends until the callback adapter resumes the continuation. Cancelling the caller cancels
      * the wait.
      */
+    @JvmName("requestConsentUpdate")
     suspend fun requestConsentUpdate(
         appKey: String?,
         tagForUnderAgeOfConsent: Boolean,
@@ -409,9 +410,9 @@ open class RegulatorRepository : b4_2, d1_2, DiagnosticsListener, ContentInfoAcc
     }
 
     final override fun a(connectionResult: ConnectionResult) {
-        // When b is 0 the remote service is requested. Any other result goes to the listener, if
-        // one is set.
-        if (connectionResult.b == 0) {
+        // When the error code is 0 the remote service is requested. Any other result goes to the
+        // listener, if one is set.
+        if (connectionResult.errorCode == 0) {
             val client = target as com.google.android.gms.common.internal.f_2
             client.getRemoteService(null, client.getScopes())
             return

@@ -5,8 +5,8 @@ import android.content.Context
 internal suspend fun Context.revokeConsent() {
     ConsentManager.revokeConsent.revoke(
         context = this,
-        consentInformation = ConsentManager.consentInformation,
-        privacyPreferences = ConsentManager.privacyPreferences,
+        information = ConsentManager.consentInformation,
+        cacheStore = ConsentManager.privacyPreferences,
     )
     // This runs only after revoke returns; if revoke throws, consentInformation stays set.
     ConsentManager.consentInformation = null

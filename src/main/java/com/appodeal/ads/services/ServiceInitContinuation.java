@@ -22,10 +22,10 @@ public final class ServiceInitContinuation extends ae.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so initialize_0E7RQCE continues from label instead of
+        // The sign bit marks a resume, so initialize continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        Object initialize = this.owner.initialize_0E7RQCE(null, null, this);
+        Object initialize = this.owner.initialize(null, null, this);
         // Only a finished value is wrapped in i_2; the suspend marker is returned as it is.
         return initialize == zd.a_2.COROUTINE_SUSPENDED ? initialize : new ud.i_2(initialize);
     }

@@ -18,7 +18,7 @@ internal class ConsentRevoker {
      */
     suspend fun revoke(
         context: Context,
-        information: ConsentInformation,
+        information: ConsentInformation?,
         cacheStore: CacheStore
     ): Result<Unit> = runCatching {
         // UMP information is reset through the UMP SDK. Cache-backed information is cleared from

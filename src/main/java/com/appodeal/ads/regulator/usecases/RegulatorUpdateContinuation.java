@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import ud.i_2;
 
-import app.widget.AdNetworkRegistry;
+import app.widget.RegulatorRepository;
 
 public final class RegulatorUpdateContinuation extends ae.c_2 {
 
@@ -12,9 +12,9 @@ public final class RegulatorUpdateContinuation extends ae.c_2 {
 
     public int label;
 
-    public final AdNetworkRegistry repository;
+    public final RegulatorRepository repository;
 
-    public RegulatorUpdateContinuation(AdNetworkRegistry regulatorRepositoryVar, Continuation continuation) {
+    public RegulatorUpdateContinuation(RegulatorRepository regulatorRepositoryVar, Continuation continuation) {
         super(continuation);
         this.repository = regulatorRepositoryVar;
     }
@@ -22,10 +22,10 @@ public final class RegulatorUpdateContinuation extends ae.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit lets requestConsentInfo recognise this continuation as its own on
+        // Setting the sign bit lets requestConsentUpdate recognise this continuation as its own on
         // resume.
         this.label |= Integer.MIN_VALUE;
-        Object requestConsentInfo = this.repository.requestConsentInfo(null, false, null, null, this);
+        Object requestConsentInfo = this.repository.requestConsentUpdate(null, false, null, null, this);
         // Anything other than the suspend marker is wrapped in i_2 before returning.
         return requestConsentInfo == zd.a_2.COROUTINE_SUSPENDED ? requestConsentInfo : new i_2(requestConsentInfo);
     }

@@ -1,0 +1,33 @@
+// Stand-in for Appodeal's IAB utils: the adapters' coroutine scope (main thread) and the ad data steps (recorded).
+package com.appodeal.ads.adapters.iab.utils;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import ud.k_2;
+
+public final class IabUtils {
+    public static final k_2 scope = bc.b_2.e0(() ->
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null))));
+
+    /** The processed ad data, in order. */
+    public static final k_2 lazyDelegate = bc.b_2.e0(ArrayList::new);
+
+    private IabUtils() {
+    }
+
+    public static String prepareData(String data) {
+        return data == null ? "" : data.trim();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void processData(Context context, String data) {
+        ((List<String>) lazyDelegate.getValue()).add(data);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a DI provider (invented provider.ValueProvider): supplies a value.
+package provider
+
+fun interface ValueProvider {
+    fun get(): Any?
+}
