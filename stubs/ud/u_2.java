@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (obfuscated ud.u_2): the one value a finished body returns.
+// Stand-in for Kotlin's Unit (obfuscated ud.u_2): its one value a.
 package ud;
 
 public final class u_2 {

@@ -8,8 +8,8 @@ import com.appodeal.ads.regulator.shared.RegulatorSettings;
 import kotlin.jvm.functions.Function0;
 
 public final class SettingsInitializer implements Function0<Object> {
-    private final Object owner;
-    private final int kind;
+    public final Object owner;
+    public final int kind;
 
     public SettingsInitializer(Object owner, int kind) {
         this.owner = owner;
@@ -22,7 +22,7 @@ public final class SettingsInitializer implements Function0<Object> {
             case 5:
                 return new PreferenceChangeListener((RegulatorSettings) owner);
             default:
-                throw new IllegalArgumentException("kind " + kind);
+                throw new UnsupportedOperationException("SettingsInitializer kind " + kind);
         }
     }
 }

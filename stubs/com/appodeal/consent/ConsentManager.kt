@@ -47,9 +47,16 @@ object ConsentManager {
 
     private val scope: CoroutineScope get() = CoroutineDispatcherProvider() as CoroutineScope
 
-    /** Unknown until an update has stored information. */
+    /** The status of the stored consent information, Unknown until an update stores some; a test may set it. */
     @JvmStatic
-    fun getStatus(): ConsentStatus = consentInformation?.status ?: ConsentStatus.Unknown
+    var currentStatus: ConsentStatus
+        get() = consentInformation?.status ?: ConsentStatus.Unknown
+        set(value) {
+            consentInformation = CacheConsentInformation(value)
+        }
+
+    @JvmStatic
+    fun getStatus(): ConsentStatus = currentStatus
 
     @JvmStatic
     fun requestConsentInfoUpdate(parameters: ConsentUpdateRequestParameters, callback: ConsentInfoUpdateCallback) {
