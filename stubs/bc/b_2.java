@@ -1,8 +1,13 @@
-// Stand-in for Compose's DisposableEffect (obfuscated bc.b_2.c): runs the effect when the key is new, disposing the last one.
+// Stand-in for Compose's DisposableEffect (obfuscated bc.b_2.c): runs the effect when the key is new, disposing the last one;
+// merged by the shrinker with the stdlib's lazy(initializer) (bc.b_2.e0), which hands on to kotlin.LazyKt.
 package bc;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import ud.k_2;
 
 public final class b_2 {
     private b_2() {}
@@ -13,5 +18,20 @@ public final class b_2 {
         if (previous instanceof Function0 && !impl.changed(key)) return;
         if (previous instanceof Function0) ((Function0<?>) previous).invoke();
         impl.updateRememberedValue(effect.invoke(null));
+    }
+
+    public static <T> k_2<T> e0(Function0<? extends T> initializer) {
+        final Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new k_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }
