@@ -1,0 +1,7 @@
+// Stand-in for an AIDL interface (invented remote.RemoteObject).
+package remote;
+
+import android.os.IInterface;
+
+public interface RemoteObject extends IInterface {
+}
