@@ -135,7 +135,7 @@ public final class EventRouter implements EventSink, providers.ProviderHolder, c
     }
 
     public final int getSheetMaxWidth() {
-        return ((SideSheetBehavior) this.payload).m;
+        return com.google.android.material.sidesheet.SideSheetWidths.parentWidth((SideSheetBehavior) this.payload);
     }
 
     public final adapters.RouterAdapter createAdapter() {
@@ -244,7 +244,7 @@ public final class EventRouter implements EventSink, providers.ProviderHolder, c
 
     public final int getAvailableWidth() {
         // Clamped so the result is never negative.
-        return Math.max(0, getSheetMaxWidth() - ((SideSheetBehavior) this.payload).l - ((SideSheetBehavior) this.payload).n);
+        return ((SideSheetBehavior) this.payload).getExpandedOffset();
     }
 
     @Override
