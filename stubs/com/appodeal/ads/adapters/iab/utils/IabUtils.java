@@ -1,4 +1,4 @@
-// Stand-in for Appodeal's IabUtils: openUrl starts a view intent for the URL, then runs the callback on the main thread.
+// Stand-in for Appodeal's IAB utils: the adapters' coroutine scope (main thread), the ad data steps (recorded), and openUrl (view intent, then the callback on the main thread).
 package com.appodeal.ads.adapters.iab.utils;
 
 import android.content.Context;
@@ -7,7 +7,34 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import ud.k_2;
+
 public final class IabUtils {
+    public static final k_2 scope = bc.b_2.e0(() ->
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null))));
+
+    /** The processed ad data, in order. */
+    public static final k_2 lazyDelegate = bc.b_2.e0(ArrayList::new);
+
+    private IabUtils() {
+    }
+
+    public static String prepareData(String data) {
+        return data == null ? "" : data.trim();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void processData(Context context, String data) {
+        ((List<String>) lazyDelegate.getValue()).add(data);
+    }
+
     public static void openUrl(Context context, String url, Runnable onOpened) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {

@@ -1,0 +1,37 @@
+// Stand-in for Compose's DisposableEffect (obfuscated bc.b_2.c): runs the effect when the key is new, disposing the last one;
+// merged by the shrinker with the stdlib's lazy(initializer) (bc.b_2.e0), which hands on to kotlin.LazyKt.
+package bc;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ud.k_2;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static void c(Object key, Function1<Object, ?> effect, h0.k_2 composer) {
+        h0.a0_2 impl = (h0.a0_2) composer;
+        Object previous = impl.rememberedValue();
+        if (previous instanceof Function0 && !impl.changed(key)) return;
+        if (previous instanceof Function0) ((Function0<?>) previous).invoke();
+        impl.updateRememberedValue(effect.invoke(null));
+    }
+
+    public static <T> k_2<T> e0(Function0<? extends T> initializer) {
+        final Lazy<T> lazy = LazyKt.lazy(initializer);
+        return new k_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
