@@ -1,7 +1,11 @@
-// Stand-in for Appodeal's IAB utils: the adapters' coroutine scope (main thread) and the ad data steps (recorded).
+// Stand-in for Appodeal's IAB utils: the adapters' coroutine scope (main thread), the ad data steps (recorded), and openUrl (view intent, then the callback on the main thread).
 package com.appodeal.ads.adapters.iab.utils;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,5 +33,15 @@ public final class IabUtils {
     @SuppressWarnings("unchecked")
     public static void processData(Context context, String data) {
         ((List<String>) lazyDelegate.getValue()).add(data);
+    }
+
+    public static void openUrl(Context context, String url, Runnable onOpened) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException ignored) {
+            // No app handles the URL: the click still ends.
+        }
+        new Handler(Looper.getMainLooper()).post(onOpened);
     }
 }
