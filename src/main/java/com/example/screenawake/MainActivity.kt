@@ -46,8 +46,6 @@ class MainActivity : AppCompatActivity(), PermissionCallback {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // Reaching the main screen completes the intro; later launches skip the slides.
-        RegulatorUseCase.setIntroCompleted(this)
         permissionUtils = PermissionRequester(this, this)
         bluetoothManager = BluetoothState(this)
 

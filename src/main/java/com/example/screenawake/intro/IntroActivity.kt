@@ -162,6 +162,7 @@ class IntroActivity : AppIntro() {
      */
     override fun onDonePressed(currentFragment: Fragment?) {
         super.onDonePressed(currentFragment)
+        RegulatorUseCase.setIntroCompleted(this)
         // Decide what to do when the user clicks on "Done"
         setContentView(R.layout.splash_layout)
         launchNextScreen()
