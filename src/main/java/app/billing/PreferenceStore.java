@@ -52,10 +52,10 @@ public final class PreferenceStore {
     public static Set getConnectedBluetoothDevices(Context context) {
         Set<String> stringSet = PreferenceProvider.getPreferences(context).getStringSet("conn_bluetooth_devices", new LinkedHashSet());
         Collection collection = (Collection) stringSet;
-        // Only a non-empty stored set is returned as is. A missing or empty one gives a new empty
-        // LinkedHashSet.
+        // A non-empty stored set is returned as a copy (the stored instance must not be changed, or
+        // the edit is not saved). A missing or empty one gives a new empty LinkedHashSet.
         if (collection != null && !collection.isEmpty()) {
-            return stringSet;
+            return new LinkedHashSet(stringSet);
         }
         return new LinkedHashSet();
     }

@@ -31,7 +31,7 @@ class LoadAppsTask(private val activity: SelectAppsActivity) {
       item.label = label
       item.icon = icon
       item.packageName = pkg
-      item.selected = false
+      item.selected = app.billing.PreferenceStore.getSelectedPackages(activity).contains(pkg)
       apps.add(item)
     }
     // The follow-up runs on the main dispatcher only after every app has been added.

@@ -27,7 +27,7 @@ class LoadBluetoothTask(private val devices: SelectBluetoothDevices) {
       item.address = device.address
       item.name = device.name
       device.type.toString()
-      item.selected = false
+      item.selected = app.billing.PreferenceStore.getConnectedBluetoothDevices(ctx).contains(device.address)
       deviceList.add(item)
     }
 
