@@ -20,12 +20,16 @@ import coil.memory.MemoryCache;
 
 import com.explorestack.iab.vast.processor.VastAd;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.SignInParcels;
+import com.google.android.gms.common.CommonParcels;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.ApiParcels;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.GetServiceRequest;
+import com.google.android.gms.common.internal.InternalParcels;
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.common.internal.TelemetryData;
@@ -76,22 +80,22 @@ public final class a_2 implements Parcelable.Creator {
         // The value returned here must be passed unchanged to finishObjectHeader after the last
         // field is written.
         int headerStart = ParcelFieldWriter.beginObjectHeader(20293, parcel);
-        ParcelFieldWriter.writeInt(parcel, 1, getServiceRequest.a);
-        ParcelFieldWriter.writeInt(parcel, 2, getServiceRequest.b);
-        ParcelFieldWriter.writeInt(parcel, 3, getServiceRequest.c);
-        ParcelFieldWriter.writeString(parcel, 4, getServiceRequest.d);
-        ParcelFieldWriter.writeBinder(parcel, 5, getServiceRequest.e);
+        ParcelFieldWriter.writeInt(parcel, 1, InternalParcels.version(getServiceRequest));
+        ParcelFieldWriter.writeInt(parcel, 2, InternalParcels.serviceId(getServiceRequest));
+        ParcelFieldWriter.writeInt(parcel, 3, InternalParcels.clientLibraryVersion(getServiceRequest));
+        ParcelFieldWriter.writeString(parcel, 4, InternalParcels.callingPackage(getServiceRequest));
+        ParcelFieldWriter.writeBinder(parcel, 5, InternalParcels.accountAccessor(getServiceRequest));
         // The caller's flags are forwarded to every nested Parcelable write (fields 6, 8, 10 and
         // 11), so nested objects see the same write flags as the outer call.
-        ParcelFieldWriter.writeTypedArray(parcel, 6, getServiceRequest.f, flags);
-        ParcelFieldWriter.writeBundle(parcel, 7, getServiceRequest.g);
-        ParcelFieldWriter.writeParcelable(parcel, 8, getServiceRequest.h, flags);
-        ParcelFieldWriter.writeTypedArray(parcel, 10, getServiceRequest.i, flags);
-        ParcelFieldWriter.writeTypedArray(parcel, 11, getServiceRequest.j, flags);
-        ParcelFieldWriter.writeBoolean(parcel, 12, getServiceRequest.k);
-        ParcelFieldWriter.writeInt(parcel, 13, getServiceRequest.l);
-        ParcelFieldWriter.writeBoolean(parcel, 14, getServiceRequest.m);
-        ParcelFieldWriter.writeString(parcel, 15, getServiceRequest.n);
+        ParcelFieldWriter.writeTypedArray(parcel, 6, InternalParcels.scopes(getServiceRequest), flags);
+        ParcelFieldWriter.writeBundle(parcel, 7, InternalParcels.extraArgs(getServiceRequest));
+        ParcelFieldWriter.writeParcelable(parcel, 8, InternalParcels.account(getServiceRequest), flags);
+        ParcelFieldWriter.writeTypedArray(parcel, 10, InternalParcels.defaultFeatures(getServiceRequest), flags);
+        ParcelFieldWriter.writeTypedArray(parcel, 11, InternalParcels.apiFeatures(getServiceRequest), flags);
+        ParcelFieldWriter.writeBoolean(parcel, 12, InternalParcels.requestingTelemetryConfiguration(getServiceRequest));
+        ParcelFieldWriter.writeInt(parcel, 13, InternalParcels.apiVersion(getServiceRequest));
+        ParcelFieldWriter.writeBoolean(parcel, 14, InternalParcels.requestingConnectionInfo(getServiceRequest));
+        ParcelFieldWriter.writeString(parcel, 15, getServiceRequest.zza());
         ParcelFieldWriter.finishObjectHeader(headerStart, parcel);
     }
 
@@ -209,7 +213,7 @@ public final class a_2 implements Parcelable.Creator {
                     // A URI found in the extras wins over the one from c_2.a. By this point the
                     // extras have either had both marker keys removed or been set to null.
                     MediaDescriptionCompat mediaDescriptionCompat = new MediaDescriptionCompat(b_2.g(mediaDescription), (CharSequence) b_2.i(mediaDescription), (CharSequence) b_2.h(mediaDescription), (CharSequence) b_2.c(mediaDescription), b_2.e(mediaDescription), b_2.f(mediaDescription), extras, mediaUri != null ? mediaUri : c_2.a(mediaDescription));
-                    mediaDescriptionCompat.i = mediaDescription;
+                    // mDescriptionFwk is private: getMediaDescription() rebuilds an equal framework description on demand.
                     return mediaDescriptionCompat;
                 }
                 // A null MediaDescription from the platform creator makes this creator return
@@ -223,7 +227,7 @@ public final class a_2 implements Parcelable.Creator {
                 // order they were written.
                 return new RatingCompat(parcel.readInt(), parcel.readFloat());
             case 4:
-                return new ResultReceiver(parcel);
+                return ResultReceiver.CREATOR.createFromParcel(parcel);
             case 5:
                 return new ActivityResult(parcel);
             case 6: {
@@ -236,7 +240,7 @@ public final class a_2 implements Parcelable.Creator {
                 return new IntentSenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             }
             case 7:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 8: {
                 String key = parcel.readString();
                 Objects.requireNonNull(key);
@@ -338,7 +342,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 l0_2.u(end, parcel);
-                return new GoogleSignInAccount(versionCode, id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTime, obfuscatedIdentifier, scopes, givenName, familyName);
+                return SignInParcels.account(versionCode, id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTime, obfuscatedIdentifier, scopes, givenName, familyName);
             }
             case 11: {
                 int end = l0_2.Q(parcel);
@@ -356,7 +360,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 l0_2.u(end, parcel);
-                return new Scope(versionCode, scopeUri);
+                return ApiParcels.scope(versionCode, scopeUri);
             }
             case 12: {
                 // In Status the message is field 2 and the PendingIntent field 3, while
@@ -384,7 +388,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 l0_2.u(end, parcel);
-                return new Status(statusCode, statusMessage, pendingIntent, connectionResult);
+                return ApiParcels.status(statusCode, statusMessage, pendingIntent, connectionResult);
             }
             case 13: {
                 int end = l0_2.Q(parcel);
@@ -489,7 +493,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 l0_2.u(end, parcel);
-                return new zat(versionCode, account, sessionId, googleSignInAccount);
+                return InternalParcels.zat(versionCode, account, sessionId, googleSignInAccount);
             }
             case 16: {
                 int end = l0_2.Q(parcel);
@@ -516,7 +520,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 l0_2.u(end, parcel);
-                return new zav(versionCode, accountAccessor, connectionResult, saveDefaultAccount, fromCrossClientAuth);
+                return InternalParcels.zav(versionCode, accountAccessor, connectionResult, saveDefaultAccount, fromCrossClientAuth);
             }
             case 17: {
                 int end = l0_2.Q(parcel);
@@ -543,9 +547,8 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 l0_2.u(end, parcel);
-                // The constructor takes the two flags first and version third, even though version
-                // is field 1. Keep the argument order in mind when adding fields.
-                return new RootTelemetryConfiguration(methodInvocationTelemetryEnabled, methodTimingTelemetryEnabled, version, batchPeriodMillis, maxMethodInvocationsInBatch);
+                // The constructor takes version first, then the two flags, as fields 1 to 3.
+                return new RootTelemetryConfiguration(version, methodInvocationTelemetryEnabled, methodTimingTelemetryEnabled, batchPeriodMillis, maxMethodInvocationsInBatch);
             }
             case 18: {
                 int end = l0_2.Q(parcel);
@@ -571,7 +574,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 l0_2.u(end, parcel);
-                return new zzk(bundle, features, connectionInfoCode, connectionTelemetryConfiguration);
+                return InternalParcels.zzk(bundle, features, connectionInfoCode, connectionTelemetryConfiguration);
             }
             case 19: {
                 int end = l0_2.Q(parcel);
@@ -634,17 +637,17 @@ public final class a_2 implements Parcelable.Creator {
             case 20: {
                 int end = l0_2.Q(parcel);
                 // When fields 6, 7, 10 or 11 are absent, scopes and both feature arrays keep
-                // GetServiceRequest.o and GetServiceRequest.p. extraArgs stays the empty Bundle
+                // InternalParcels.NO_SCOPES and NO_FEATURES. extraArgs stays the empty Bundle
                 // created here rather than null.
-                Scope[] scopes = GetServiceRequest.o;
+                Scope[] scopes = InternalParcels.NO_SCOPES;
                 Bundle extraArgs = new Bundle();
-                Feature[] defaultFeatures = GetServiceRequest.p;
+                Feature[] defaultFeatures = InternalParcels.NO_FEATURES;
                 int version = 0;
                 int serviceId = 0;
                 int clientLibraryVersion = 0;
                 String callingPackage = null;
                 IBinder accountAccessor = null;
-                // defaultFeaturesField and apiFeatures both start as the same GetServiceRequest.p
+                // defaultFeaturesField and apiFeatures both start as the same NO_FEATURES
                 // array and are replaced independently by fields 10 and 11.
                 Feature[] defaultFeaturesField = defaultFeatures;
                 Account account = null;
@@ -708,7 +711,7 @@ public final class a_2 implements Parcelable.Creator {
                 // l0_2.u receives the same end that bounded the loop, after all fields have been
                 // read.
                 l0_2.u(end, parcel);
-                return new GetServiceRequest(version, serviceId, clientLibraryVersion, callingPackage, accountAccessor, scopes, extraArgs, account, defaultFeaturesField, apiFeatures, requestingTelemetryConfiguration, apiVersion, requestingConnectionInfo, attributionTag);
+                return InternalParcels.getServiceRequest(version, serviceId, clientLibraryVersion, callingPackage, accountAccessor, scopes, extraArgs, account, defaultFeaturesField, apiFeatures, requestingTelemetryConfiguration, apiVersion, requestingConnectionInfo, attributionTag);
             }
             // Here field 3 is the PendingIntent and field 4 the message. The constructor takes the
             // PendingIntent before the message, so the argument order does not follow
@@ -735,7 +738,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 l0_2.u(end, parcel);
-                return new ConnectionResult(versionCode, statusCode, pendingIntent, statusMessage);
+                return CommonParcels.connectionResult(versionCode, statusCode, pendingIntent, statusMessage);
             }
             case 22: {
                 int end = l0_2.Q(parcel);
@@ -795,7 +798,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 l0_2.u(end, parcel);
-                return new zzo(text, firstFlag, secondFlag, binder, thirdFlag, fourthFlag);
+                return CommonParcels.zzo(text, firstFlag, secondFlag, binder, thirdFlag, fourthFlag);
             }
             case 24: {
                 int end = l0_2.Q(parcel);
@@ -819,9 +822,9 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 l0_2.u(end, parcel);
-                // flag is field 1 but is passed last to the constructor, after the text and both
+                // flag is field 1 and is passed first to the constructor, before the text and both
                 // numbers.
-                return new zzq(text, firstNumber, secondNumber, flag);
+                return CommonParcels.zzq(flag, text, firstNumber, secondNumber);
             }
             case 25: {
                 int end = l0_2.Q(parcel);
@@ -845,7 +848,7 @@ public final class a_2 implements Parcelable.Creator {
                     }
                 }
                 l0_2.u(end, parcel);
-                return new zzs(text, binder, firstFlag, secondFlag);
+                return CommonParcels.zzs(text, binder, firstFlag, secondFlag);
             }
             case 26: {
                 int end = l0_2.Q(parcel);
