@@ -8,10 +8,11 @@ import androidx.annotation.VisibleForTesting
 
 class Purchases private constructor(val configuration: PurchasesConfiguration) {
 
-    /** Answers on the main thread, as the SDK does: no active entitlement unless a test set one. */
+    /** Answers on the main thread, as the SDK does (at once when called there, as with its cached info): no active entitlement unless a test set one. */
     fun getCustomerInfo(callback: ReceiveCustomerInfoCallback) {
         val info = customerInfoForTests ?: CustomerInfo(EntitlementInfos(emptyMap()))
-        Handler(Looper.getMainLooper()).post { callback.onReceived(info) }
+        if (Looper.myLooper() == Looper.getMainLooper()) callback.onReceived(info)
+        else Handler(Looper.getMainLooper()).post { callback.onReceived(info) }
     }
 
     companion object {

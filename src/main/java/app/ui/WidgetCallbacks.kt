@@ -167,7 +167,7 @@ class WidgetCallbacks(
 
             13 -> {
                 val customerInfo = p1 as CustomerInfo
-                val context = first as ScreenAwakeService
+                val context = first as android.content.Context
                 val entitlementId = context.getString(R.string.revenutecat_entitlement_id)
                 // A missing entitlement counts as inactive, the same as one that is present but
                 // not active.
@@ -203,6 +203,9 @@ class WidgetCallbacks(
                     remoteViews.setOnClickPendingIntent(R.id.appwidget_image, pendingIntent)
                 }
 
+                // The whole views are replaced, so the ad tag or pro link is set again (as in MyAppWidget.onUpdate).
+                (second as RemoteViews).setViewVisibility(R.id.appwidget_ad_tag, if (active) android.view.View.GONE else android.view.View.VISIBLE)
+                (second as RemoteViews).setViewVisibility(R.id.appwidget_pro_ad_link, if (active) android.view.View.VISIBLE else android.view.View.GONE)
                 // The same RemoteViews goes to every placed MyAppWidget instance, so all of them
                 // get the chosen click target.
                 val appWidgetManager = third as AppWidgetManager

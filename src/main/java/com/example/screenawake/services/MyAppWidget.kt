@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.View
 import android.widget.RemoteViews
 import app.preferences.PreferenceProvider
+import app.ui.WidgetCallbacks
 import biz.softwareits.screenawake.R
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.getCustomerInfoWith
@@ -83,7 +84,8 @@ class MyAppWidget : AppWidgetProvider() {
                         views.setViewVisibility(R.id.appwidget_ad_tag, View.GONE)
                         views.setViewVisibility(R.id.appwidget_pro_ad_link, View.VISIBLE)
                     }
-
+                    // The tap target (toggle or premium screen) too, which the views below would otherwise drop.
+                    WidgetCallbacks(context, views, appWidgetManager, 13)(customerPurchaserInfo)
                 }
             },
             onError = { errorPurchaserInfo ->

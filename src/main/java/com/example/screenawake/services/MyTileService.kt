@@ -5,7 +5,9 @@ import android.graphics.drawable.Icon
 import android.os.Build
 import android.service.quicksettings.TileService
 import android.util.Log
+import app.preferences.PreferenceProvider
 import biz.softwareits.screenawake.R
+import q2.h_2
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.getCustomerInfoWith
 
@@ -21,6 +23,8 @@ class MyTileService : TileService() {
         super.onClick()
         Purchases.sharedInstance.getCustomerInfoWith(
             onSuccess = {
+                // A stopped service has no receiver for ALWON: it is started with "always_on" on, as the widget does.
+                if (!ScreenAwakeService.screenAwake) { PreferenceProvider.getPreferences(this).edit().putBoolean("always_on", true).apply(); h_2.e(this, Intent(this, ScreenAwakeService::class.java)) }
                 val toggleIntent = Intent()
                 toggleIntent.action =
                     if (ScreenAwakeService.screenAwake) "com.example.screenawake.STPSRV" else "com.example.screenawake.ALWON"
