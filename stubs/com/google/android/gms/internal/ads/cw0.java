@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty sentinel (obfuscated cw0.u): the value of a slot that never stored one.
+// Stand-in for Compose's Composer.Empty sentinel (obfuscated cw0.u): the value of a slot that never stored one; w is a shared instance.
 package com.google.android.gms.internal.ads;
 
 public final class cw0 {
@@ -8,4 +8,7 @@ public final class cw0 {
             return "Empty";
         }
     };
+
+    /** The shared instance EventRouter keeps as its payload. */
+    public static final cw0 w = new cw0();
 }
