@@ -13,8 +13,8 @@ internal class PainterStateCollector(private val painter: AsyncImagePainter) : F
         painter.updateState(state)
     }
 
-    override val functionDelegate: Function<*>
-        get() = AdaptedFunctionReference(2, painter, AsyncImagePainter::class.java, "updateState", "updateState(Lcoil/compose/AsyncImagePainter\$State;)V", 4)
+    override fun getFunctionDelegate(): Function<*> =
+        AdaptedFunctionReference(2, painter, AsyncImagePainter::class.java, "updateState", "updateState(Lcoil/compose/AsyncImagePainter\$State;)V", 4)
 
     /**
      * Equality and hash come from functionDelegate, so two collectors built for the same painter

@@ -12,5 +12,5 @@ internal fun dispatchScrollCoroutine(
     change: h1.r_2,
 ): suspend CoroutineScope.() -> Unit = {
     val position = change.c
-    action.invoke(target, w0.c_2(position))
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(target, w0.c_2(position), it) }
 }

@@ -2,7 +2,7 @@ package app.ui2
 
 import android.content.Context
 
-import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.ViewRootForTest
 
 import biz.softwareits.screenawake.R
 
@@ -327,7 +327,7 @@ class ComposeContentLambda(
 
             else -> {
                 androidx.compose.ui.platform.o0_2.a(
-                    `$routeId` as AndroidComposeView,
+                    `$routeId` as ViewRootForTest,
                     `$onNavigationClick` as Function2<*, *, *>,
                     composer,
                     z5.a_2.r0(

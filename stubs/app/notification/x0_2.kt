@@ -1,0 +1,9 @@
+// Stand-in for Compose's pointer-await block (obfuscated app.notification.x0_2): awaits events for the state while the scroller state holds.
+package app.notification
+
+import h1.y_2
+import kotlin.coroutines.Continuation
+
+class x0_2(@JvmField val state: o0_2, @JvmField val scrollerState: h0.t2_2, continuation: Continuation<*>?) : suspend (y_2) -> Any? {
+    override suspend fun invoke(scope: y_2): Any? = scrollerState.value
+}

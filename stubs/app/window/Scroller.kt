@@ -1,0 +1,8 @@
+// Stand-in for Compose's scroll driver under the invented name app.window.Scroller: runs a scroll step in a scope of a scrollable state.
+package app.window
+
+import app.unit.ScrollableState
+
+fun interface Scroller {
+    fun update(step: () -> Unit, scope: ScrollScope, state: ScrollableState)
+}

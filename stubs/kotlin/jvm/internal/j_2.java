@@ -1,0 +1,36 @@
+// Stand-in for AppCompat's ViewPropertyAnimatorListenerAdapter (obfuscated kotlin.jvm.internal.j_2; b = start, c = end), merged by the shrinker with a composable holder whose g it calls.
+package kotlin.jvm.internal;
+
+import android.view.View;
+import androidx.core.view.ViewPropertyAnimatorListener;
+
+public abstract class j_2 implements ViewPropertyAnimatorListener {
+    public void b() {
+    }
+
+    public void c() {
+    }
+
+    @Override
+    public void onAnimationStart(View view) {
+        b();
+    }
+
+    @Override
+    public void onAnimationEnd(View view) {
+        c();
+    }
+
+    @Override
+    public void onAnimationCancel(View view) {
+    }
+
+    /** A lazy-layout item body: runs the item's content with the scope in its own group. */
+    @SuppressWarnings("unchecked")
+    public static void g(y.r_2 item, y.l0_2 scope, h0.k_2 composer, int changed) {
+        h0.a0_2 impl = (h0.a0_2) composer;
+        impl.startGroup(item.hashCode());
+        item.a.invoke(scope, composer, changed);
+        impl.endGroup(false);
+    }
+}
