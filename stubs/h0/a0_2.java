@@ -143,4 +143,74 @@ public class a0_2 implements k_2 {
         x = false;
         endGroup(true);
     }
+
+    // Members read when a movable content group is skipped or re-entered (DispatchFunction kind 3).
+
+    /** Compose's SlotReader as read by the shrunk code: g the current group, h the end, b the groups. */
+    public static class Reader {
+        public int g;
+        public int h;
+        public int[] b = new int[0];
+        public final java.util.List<Object[]> groups = new ArrayList<>();
+
+        /** Skips the current group; its node count. */
+        public int n() {
+            g++;
+            return 1;
+        }
+
+        /** The current group's key. */
+        public int f() {
+            return g < groups.size() ? (Integer) groups.get(g)[0] : 0;
+        }
+
+        /** The object key of group index. */
+        public Object k(int index, int[] groups) {
+            return index < this.groups.size() ? this.groups.get(index)[1] : null;
+        }
+
+        /** The current group's aux value. */
+        public Object e() {
+            return g < groups.size() ? groups.get(g)[2] : null;
+        }
+
+        /** Enters the current group. */
+        public void d() {
+            g++;
+        }
+    }
+
+    /** True while inserting new groups. */
+    public boolean v;
+    /** The pending invalidations. */
+    public final java.util.List<Object> r = new ArrayList<>();
+    /** The node count of the current group. */
+    public int l;
+    public Reader D = new Reader();
+    public final java.util.List<Object> movableGroups = new ArrayList<>();
+
+    /** Starts a movable group. */
+    public void U(int key, Object dataKey) {
+        startGroup(key);
+    }
+
+    /** Records the start of a reused group. */
+    public void c0(int key, Object objectKey, Object aux) {
+        movableGroups.add(new Object[] {key, objectKey, aux});
+    }
+
+    /** Records the end of a reused group. */
+    public void d0(int key, Object objectKey, Object aux) {
+        movableGroups.remove(movableGroups.size() - 1);
+    }
+
+    /** Enters the group with the given slot data. */
+    public void V(Object key, Object data) {
+        startGroup(key == null ? 0 : key.hashCode());
+    }
+
+    /** Recomposes the entered group to its end. */
+    public void H() {
+        endGroup(false);
+    }
 }

@@ -42,4 +42,19 @@ object a_2 {
         for (value in values) impl.provide(value.a, value.b)
         (content as (Any?, Any?) -> Any?).invoke(composer, changed shr 3 and 0xe)
     }
+
+    /** Kotlin's until: start until end. */
+    @JvmStatic
+    fun q0(start: Int, end: Int): IntRange = start until end
+
+    /** invokeComposable: runs the content with the composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Q(composer: h0.k_2, content: Function2<*, *, *>) {
+        (content as (Any?, Any?) -> Any?).invoke(composer, 1)
+    }
+
+    /** The slot anchor of group index in the groups. */
+    @JvmStatic
+    fun i(index: Int, groups: IntArray?): Any? = index
 }

@@ -4,6 +4,8 @@ import androidx.compose.material3.i1_2
 import androidx.compose.material3.y_2
 import m1.e0_2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -11,9 +13,11 @@ import org.junit.Test
 class ProviderFactoryTest {
     @Test
     fun defaultsByKind() {
-        // 26 has its own default; 28 shares the one of every other kind.
-        assertEquals(e0_2(2, true), ProviderFactory(26).invoke())
-        assertEquals(e0_2(3, false), ProviderFactory.CREATE_DEFAULT_PROVIDER.invoke())
+        // 26 makes a virtual node; 28 a plain one, like every kind without its own default; a new one each call.
+        assertTrue((ProviderFactory(26).invoke() as e0_2).isVirtual)
+        val plain = ProviderFactory.CREATE_DEFAULT_PROVIDER
+        assertFalse((plain.invoke() as e0_2).isVirtual)
+        assertNotSame(plain.invoke(), plain.invoke())
         assertEquals(false, ProviderFactory.FALSE_FLAG.invoke())
         assertEquals(true, ProviderFactory.TRUE_FLAG.invoke())
         assertNull(ProviderFactory.NULL_PLACEHOLDER_13.invoke())
