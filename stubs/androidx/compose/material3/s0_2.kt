@@ -1,4 +1,4 @@
-// Stand-in for Material 3's LocalContentColor holder (obfuscated androidx.compose.material3.s0_2): a.b(value) = the provided value.
+// Stand-in for a Material 3 composition-local holder (obfuscated androidx.compose.material3.s0_2): a.b(value) = the value provided for its local.
 package androidx.compose.material3
 
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -6,7 +6,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 object s0_2 {
     class Local {
         @JvmField
-        val local = staticCompositionLocalOf<d0_2> { throw IllegalStateException("LocalContentColor not present") }
+        val local = staticCompositionLocalOf<d0_2> { throw IllegalStateException("CompositionLocal not present") }
 
         fun b(value: d0_2): h0.q1_2 = h0.q1_2(local, value)
     }
