@@ -64,10 +64,10 @@ class ContentLambda(
                     (composer as ComposerImpl).skipToGroupEnd()
                 }
             }
-            6 -> (target as ComposeView).Content(composer, RuntimeUtils.updateChangedFlags(changed or 0b1))
+            6 -> (@androidx.compose.runtime.Composable { (target as ComposeView).Content() } as (Any?, Int) -> Unit).invoke(composer, RuntimeUtils.updateChangedFlags(changed or 0b1))
             7 -> (target as WidgetHost).Content(composer, RuntimeUtils.updateChangedFlags(changed or 0b1))
-            8 -> PremiumComposables.isPremium(target as PremiumFeature, composer, RuntimeUtils.updateChangedFlags(changed or 0b1))
-            else -> PremiumComposables.featureList(target as List<PremiumFeature>, composer, RuntimeUtils.updateChangedFlags(changed or 0b1))
+            8 -> (@androidx.compose.runtime.Composable { PremiumComposables.FeatureItem(target as PremiumFeature) } as (Any?, Int) -> Unit).invoke(composer, RuntimeUtils.updateChangedFlags(changed or 0b1))
+            else -> (@androidx.compose.runtime.Composable { PremiumComposables.FeatureList(target as List<PremiumFeature>) } as (Any?, Int) -> Unit).invoke(composer, RuntimeUtils.updateChangedFlags(changed or 0b1))
         }
     }
 }
