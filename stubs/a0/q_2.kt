@@ -1,4 +1,4 @@
-// Stand-in for Compose's pinned handle (obfuscated a0.q_2): c = pin, d = release; counts the pins held.
+// Stand-in for Compose's PinnableContainer (obfuscated a0.q_2): c = pin, d = release; counts the pins held.
 package a0
 
 open class q_2 {

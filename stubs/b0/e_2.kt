@@ -1,15 +1,4 @@
-// Stand-in for Compose's text-input session callbacks (obfuscated b0.e_2): started and ended sessions.
+// Stand-in for Compose's BringIntoViewRequester (obfuscated b0.e_2): the real one.
 package b0
 
-open class e_2 {
-    var active = false
-        private set
-
-    fun start() {
-        active = true
-    }
-
-    fun end() {
-        active = false
-    }
-}
+typealias e_2 = androidx.compose.foundation.relocation.BringIntoViewRequester

@@ -1,11 +1,4 @@
-// Stand-in for Compose's BringIntoViewRequester (obfuscated w.m_2): records each request to show its area.
+// Stand-in for Compose's MutableInteractionSource (obfuscated w.m_2): the real one.
 package w
 
-open class m_2 {
-    var requests = 0
-        private set
-
-    suspend fun a() {
-        requests++
-    }
-}
+typealias m_2 = androidx.compose.foundation.interaction.MutableInteractionSource

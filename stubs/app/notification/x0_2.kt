@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer-await block (obfuscated app.notification.x0_2): awaits events for the state while the scroller state holds.
+// Stand-in for a Compose pointer-input block (obfuscated app.notification.x0_2): the detector state and the scroller state it works with; with no pointer source here it reads the scroller state.
 package app.notification
 
 import h1.y_2

@@ -1,11 +1,15 @@
-// Stand-in for Compose's focus-lost task under the name app.ui2.SheetHiddenTask: marks the area hidden.
+// Stand-in for Compose's focusable focus-lost task under the name app.ui2.SheetHiddenTask: ends the kept focus interaction.
 package app.ui2
 
+import androidx.compose.foundation.interaction.FocusInteraction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SheetHiddenTask(@JvmField val config: w.m_2, @JvmField val hideState: h0.f1_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SheetHiddenTask(@JvmField val interactionSource: w.m_2, @JvmField val focusedInteraction: h0.f1_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        hideState.setValue(true)
+        (focusedInteraction.value as FocusInteraction.Focus?)?.let {
+            interactionSource.emit(FocusInteraction.Unfocus(it))
+            focusedInteraction.setValue(null)
+        }
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for Compose's focus-gained task under the name app.ui2.SheetShownTask: starts the input session, then brings the area into view while shown.
+// Stand-in for Compose's focusable focus-gained task under the name app.ui2.SheetShownTask: ends the last focus interaction, emits a new one, keeps it, and brings the node into view.
 package app.ui2
 
+import androidx.compose.foundation.interaction.FocusInteraction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SheetShownTask(@JvmField val hideState: h0.f1_2, @JvmField val config: w.m_2, @JvmField val callbacks: b0.e_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SheetShownTask(@JvmField val focusedInteraction: h0.f1_2, @JvmField val interactionSource: w.m_2, @JvmField val bringIntoView: b0.e_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        callbacks.start()
-        if (hideState.value != true) config.a()
+        (focusedInteraction.value as FocusInteraction.Focus?)?.let { interactionSource.emit(FocusInteraction.Unfocus(it)) }
+        val focus = FocusInteraction.Focus()
+        interactionSource.emit(focus)
+        focusedInteraction.setValue(focus)
+        bringIntoView.bringIntoView()
     }
 }

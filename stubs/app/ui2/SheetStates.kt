@@ -1,4 +1,4 @@
-// Stand-in for Compose's text-field focus flag reader under the name app.ui2.SheetStates: whether the stored flag is set.
+// Stand-in for Compose's focusable isFocused reader under the name app.ui2.SheetStates: whether the stored focus flag is set.
 package app.ui2
 
 object SheetStates {
