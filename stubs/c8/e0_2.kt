@@ -1,4 +1,4 @@
-// Stand-in for merged helpers under the obfuscated name c8.e0_2: m Appodeal's age-restricted flag, c Compose's AnimatedContent call, d a lazy-grid item composable, n0 Modifier.semantics.
+// Stand-in for merged helpers under the obfuscated name c8.e0_2: m Appodeal's age-restricted flag, c Compose's AnimatedContent call, d a lazy-grid item composable, n0 Modifier.semantics, K AndroidX PreferenceManager.getDefaultSharedPreferences.
 package c8
 
 object e0_2 {
@@ -33,4 +33,9 @@ object e0_2 {
     @JvmStatic
     fun n0(modifier: s0.l_2, mergeDescendants: Boolean, properties: Function1<*, *>): s0.l_2 =
         modifier.w(Semantics(mergeDescendants, properties))
+
+    /** AndroidX PreferenceManager.getDefaultSharedPreferences. */
+    @JvmStatic
+    fun K(context: android.content.Context): android.content.SharedPreferences =
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(context)
 }

@@ -1,7 +1,4 @@
-// Stand-in for Compose's Placeable under the invented name layout.Placeable: its size and where it was placed.
+// Stand-in for Compose's Placeable under the invented name layout.Placeable: an alias of k1.r0_2.
 package layout
 
-open class Placeable(@JvmField val width: Int, @JvmField val height: Int) {
-    var x = 0
-    var y = 0
-}
+typealias Placeable = k1.r0_2

@@ -1,12 +1,4 @@
-// Stand-in for Compose's Placeable.PlacementScope under the invented name layout.PlacementScope: place puts a placeable at a position.
+// Stand-in for Compose's Placeable.PlacementScope under the invented name layout.PlacementScope: an alias of k1.q0_2.
 package layout
 
-open class PlacementScope {
-    companion object {
-        @JvmStatic
-        fun place(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) {
-            placeable.x = x
-            placeable.y = y
-        }
-    }
-}
+typealias PlacementScope = k1.q0_2

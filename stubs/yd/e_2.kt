@@ -1,7 +1,6 @@
-// Stand-in for Compose helpers under the obfuscated name yd.e_2: g = the movable content group key, U = rememberSaveable (a value kept in the composer), b = BackHandler (a remembered back callback that runs the block).
+// Stand-in for Compose helpers under the obfuscated name yd.e_2: g = the movable content group key, U = rememberSaveable (a value kept in the composer), b = BackHandler (a remembered app.ui.e_2 back callback that runs the latest block).
 package yd
 
-import androidx.activity.OnBackPressedCallback
 import com.google.android.gms.internal.ads.cw0
 
 object e_2 {
@@ -19,21 +18,25 @@ object e_2 {
         return value
     }
 
-    class BackCallback(enabled: Boolean, @JvmField var onBack: () -> Unit) : OnBackPressedCallback(enabled) {
-        override fun handleOnBackPressed() = onBack()
-    }
-
     @JvmStatic
     fun b(enabled: Boolean, onBack: () -> Unit, composer: h0.k_2, changed: Int, defaults: Int) {
         val impl = composer as h0.a0_2
         impl.startGroup(-361453782)
+        // rememberUpdatedState(onBack): the callback always runs the latest block.
+        var current = impl.rememberedValue()
+        if (current === cw0.u) {
+            current = kotlin.jvm.internal.Ref.ObjectRef<() -> Unit>()
+            impl.updateRememberedValue(current)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val latest = current as kotlin.jvm.internal.Ref.ObjectRef<() -> Unit>
+        latest.element = onBack
         var callback = impl.rememberedValue()
         if (callback === cw0.u) {
-            callback = BackCallback(enabled, onBack)
+            callback = app.ui.e_2(enabled) { latest.element() }
             impl.updateRememberedValue(callback)
         }
-        (callback as BackCallback).onBack = onBack
-        callback.isEnabled = enabled
+        (callback as app.ui.e_2).isEnabled = enabled
         impl.endGroup(false)
     }
 }

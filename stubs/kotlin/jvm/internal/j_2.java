@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's ViewPropertyAnimatorListenerAdapter (obfuscated kotlin.jvm.internal.j_2; b = start, c = end), merged by the shrinker with Compose helpers (g a lazy item body, J = Int.sp) and Firebase Sessions' process-name fallback (H); J and H hand on to the real ones.
+// Stand-in for AppCompat's ViewPropertyAnimatorListenerAdapter (obfuscated kotlin.jvm.internal.j_2; b = start, c = end), merged by the shrinker with Compose helpers (g a lazy item body, J = Int.sp) and Firebase Sessions' process-name fallback (H), and Compose's VelocityTracker.addPointerInputChange (m); J and H hand on to the real ones.
 package kotlin.jvm.internal;
 
 import android.view.View;
@@ -42,5 +42,10 @@ public abstract class j_2 implements ViewPropertyAnimatorListener {
     /** The process name from GMS basement's ProcessUtils, or null. */
     public static String H() {
         return com.google.android.gms.common.util.ProcessUtils.getMyProcessName();
+    }
+
+    /** VelocityTracker.addPointerInputChange: the change's position at its time. */
+    public static void m(i1.c_2 tracker, h1.r_2 change) {
+        VelocityTrackers.addPointerInputChange(tracker, change);
     }
 }

@@ -22,9 +22,10 @@ class LayoutCallbackTest {
     @Test
     fun centresThePlaceable() {
         val placeable = Placeable(41, 60)
-        LayoutCallback(100, 50, placeable).invoke(PlacementScope())
-        assertEquals(30, placeable.x) // 29.5 rounds up
-        assertEquals(-5, placeable.y) // larger than the area
+        val scope = PlacementScope(100, androidx.compose.ui.unit.LayoutDirection.Ltr)
+        LayoutCallback(100, 50, placeable).invoke(scope)
+        // 29.5 rounds up; a placeable larger than the area gets a negative offset.
+        assertEquals(listOf(Triple(placeable, 30, -5)), scope.placed)
     }
 
     @Test
