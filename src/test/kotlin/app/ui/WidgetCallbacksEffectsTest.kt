@@ -11,7 +11,6 @@ import k1.q0_2
 import k1.r0_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,6 +48,5 @@ class WidgetCallbacksEffectsTest {
         val aware = q0_2(100, LayoutDirection.Rtl)
         WidgetCallbacks(x.n0_2(3f, 4f, true), placeable, density, 5).invoke(aware)
         assertEquals(listOf(Triple(placeable, 84, 8)), aware.placed)
-        assertTrue(aware.placed.isNotEmpty())
     }
 }
