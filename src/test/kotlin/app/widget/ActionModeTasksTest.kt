@@ -36,8 +36,10 @@ class ActionModeTasksTest {
         }
         bar.currentShowAnimation = Any()
         val task = ActionModeCloseTask(bar, 0)
-        task.onAnimationEnd(container)
-        task.onAnimationEnd(container)
+        // c is the end callback (b the start); the listener methods themselves live in
+        // kotlin.jvm.internal.j_2, which Robolectric loads outside its sandbox.
+        task.c()
+        task.c()
         assertEquals(0f, content.translationY)
         assertEquals(0f, container.translationY)
         assertEquals(View.GONE, container.visibility)
@@ -52,9 +54,9 @@ class ActionModeTasksTest {
         delegate.actionModeView.visibility = View.INVISIBLE
         delegate.fadeAnimation = ViewCompat.animate(delegate.actionModeView)
         val task = ViewTransitionTask(delegate, 1)
-        task.onAnimationStart(delegate.actionModeView)
+        task.b()
         assertEquals(View.VISIBLE, delegate.actionModeView.visibility)
-        task.onAnimationEnd(delegate.actionModeView)
+        task.c()
         assertEquals(1f, delegate.actionModeView.alpha)
         assertNull(delegate.fadeAnimation)
     }
@@ -70,7 +72,7 @@ class ActionModeTasksTest {
                 dismissed = true
             }
         }
-        ViewTransitionTask(ActionModeCallbackProxy(delegate), 2).onAnimationEnd(delegate.actionModeView)
+        ViewTransitionTask(ActionModeCallbackProxy(delegate), 2).c()
         assertEquals(View.GONE, delegate.actionModeView.visibility)
         assertEquals(0, delegate.actionModeView.childCount)
         assertNull(delegate.fadeAnimation)
