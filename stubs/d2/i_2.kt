@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection (obfuscated d2.i_2).
+// Stand-in for Compose's LayoutDirection (obfuscated d2.i_2): the real one.
 package d2
 
-enum class i_2 { Ltr, Rtl }
+typealias i_2 = androidx.compose.ui.unit.LayoutDirection

@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout types (obfuscated k1): r0_2 = Placeable, q0_2 = PlacementScope (b = place, d = placeRelative), e0_2 = MeasureScope, a0_2 = Measurable.
+// Stand-in for Compose's layout types (obfuscated k1; also layout.Placeable and layout.PlacementScope): r0_2 = Placeable, q0_2 = PlacementScope (b and place = place, d = placeRelative), e0_2 = MeasureScope, a0_2 = Measurable.
 package k1
 
 import d2.i_2
@@ -15,6 +15,9 @@ open class q0_2(@JvmField val parentWidth: Int, @JvmField val layoutDirection: i
         fun b(scope: q0_2, placeable: r0_2, x: Int, y: Int) {
             scope.placed.add(Triple(placeable, x, y))
         }
+
+        @JvmStatic
+        fun place(scope: q0_2, placeable: r0_2, x: Int, y: Int) = b(scope, placeable, x, y)
 
         @JvmStatic
         fun d(scope: q0_2, placeable: r0_2, x: Int, y: Int) {

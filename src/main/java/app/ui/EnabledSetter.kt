@@ -14,7 +14,7 @@ class EnabledSetter(
 ) : () -> Any {
     override fun invoke(): Any = when (kind) {
         0 -> {
-            (target as e_2).setEnabled(enabled)
+            (target as e_2).isEnabled = enabled
             Unit
         }
         else -> ve.g_2(target as a0_2, enabled)

@@ -1,4 +1,4 @@
-// Stand-in for GMS's SafeParcelReader (obfuscated play_billing.l0_2): hands each read on to the real SafeParcelReader.
+// Stand-in for two library pieces merged under the obfuscated name play_billing.l0_2: GMS's SafeParcelReader (each read handed on to the real one) and Material 3's MaterialTheme composable (a: provides the scheme, shapes and typography, then runs the content).
 package com.google.android.gms.internal.play_billing
 
 import android.os.Bundle
@@ -6,6 +6,7 @@ import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
+import androidx.compose.runtime.staticCompositionLocalOf
 
 object l0_2 {
     /** validateObjectHeader: the end position of the record. */
@@ -26,4 +27,19 @@ object l0_2 {
 
     @JvmStatic fun <T> t(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): Array<T>? =
         SafeParcelReader.createTypedArray(parcel, header, creator)
+
+    @JvmField
+    val colorScheme = staticCompositionLocalOf<androidx.compose.material3.y_2> { throw IllegalStateException("LocalColorScheme not present") }
+
+    @JvmField
+    val shapes = staticCompositionLocalOf<androidx.compose.material3.v0_2> { throw IllegalStateException("LocalShapes not present") }
+
+    @JvmStatic
+    fun a(scheme: androidx.compose.material3.y_2, shapes: androidx.compose.material3.v0_2, typography: androidx.compose.material3.i1_2, content: (Any?, Any?) -> Any?, composer: h0.k_2, changed: Int, defaults: Int) {
+        val impl = composer as h0.a0_2
+        impl.provide(colorScheme, scheme)
+        impl.provide(this.shapes, shapes)
+        impl.provide(androidx.compose.material3.j1_2.a, typography)
+        androidx.compose.material3.h1_2.a(typography.j, content, composer, changed shr 6 and 0x70)
+    }
 }

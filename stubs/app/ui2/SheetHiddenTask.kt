@@ -1,0 +1,15 @@
+// Stand-in for Compose's focusable focus-lost task under the name app.ui2.SheetHiddenTask: ends the kept focus interaction.
+package app.ui2
+
+import androidx.compose.foundation.interaction.FocusInteraction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class SheetHiddenTask(@JvmField val interactionSource: w.m_2, @JvmField val focusedInteraction: h0.f1_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (focusedInteraction.value as FocusInteraction.Focus?)?.let {
+            interactionSource.emit(FocusInteraction.Unfocus(it))
+            focusedInteraction.setValue(null)
+        }
+    }
+}
