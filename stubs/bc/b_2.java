@@ -1,9 +1,7 @@
 // Stand-in for Compose's DisposableEffect (obfuscated bc.b_2.c): runs the effect when the key is new, disposing the last one;
-// merged by the shrinker with the stdlib's lazy(initializer) (bc.b_2.e0), which hands on to kotlin.LazyKt.
+// merged by the shrinker with the stdlib's lazy(initializer) (bc.b_2.e0), which hands on to factory.Values.deferred.
 package bc;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,17 +19,6 @@ public final class b_2 {
     }
 
     public static <T> k_2<T> e0(Function0<? extends T> initializer) {
-        final Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new k_2<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return factory.Values.deferred(initializer);
     }
 }

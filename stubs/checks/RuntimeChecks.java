@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's Intrinsics under the invented name checks.RuntimeChecks: hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics under the invented name checks.RuntimeChecks: the same type as checks.Checks, handing on to kotlin.jvm.internal.Intrinsics.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RuntimeChecks {
+public final class RuntimeChecks extends Checks {
     private RuntimeChecks() {
     }
 
@@ -13,10 +13,6 @@ public final class RuntimeChecks {
 
     public static void checkExpressionValueIsNotNull(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 
     public static void throwUninitializedProperty(String name) {

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Lazy under the invented name values.LazyValue.
+// Stand-in for Kotlin's Lazy under the invented name values.LazyValue: the same type as ud.k_2.
 package values;
 
-public interface LazyValue<T> extends kotlin.Lazy<T> {
+public interface LazyValue<T> extends ud.k_2<T> {
 }
