@@ -15,6 +15,10 @@ object Appodeal {
     const val REWARDED_VIDEO = 128
     const val MREC = 256
     const val NATIVE = 512
+    private const val BANNERS = BANNER or BANNER_BOTTOM or BANNER_TOP or BANNER_VIEW
+
+    /** The banner positions (bottom, top, view) are one ad type, the banner. */
+    private fun kinds(adTypes: Int) = if (adTypes and BANNERS != 0) adTypes or BANNERS else adTypes
 
     @JvmStatic var testing = false
         private set
@@ -42,7 +46,7 @@ object Appodeal {
     }
 
     @JvmStatic
-    fun isInitialized(adTypes: Int): Boolean = adTypes != NONE && initializedTypes and adTypes == adTypes
+    fun isInitialized(adTypes: Int): Boolean = adTypes != NONE && kinds(initializedTypes) and adTypes == adTypes
 
     /** Shows nothing; reports whether the types were initialized. */
     @JvmStatic
@@ -56,12 +60,12 @@ object Appodeal {
 
     @JvmStatic
     fun hide(activity: Activity, adTypes: Int) {
-        shownTypes = shownTypes and adTypes.inv()
+        shownTypes = shownTypes and kinds(adTypes).inv()
     }
 
     @JvmStatic
     fun destroy(adTypes: Int) {
-        shownTypes = shownTypes and adTypes.inv()
+        shownTypes = shownTypes and kinds(adTypes).inv()
         destroyedTypes = destroyedTypes or adTypes
     }
 }

@@ -34,6 +34,7 @@ import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.getCustomerInfoWith
 import databinding.ActivityMainBinding
 import permissions.RegulatorUseCase
+import utils.PointerEventUtils
 
 /** The main screen: one row per setting; every change is saved and passed on to ScreenAwakeService. */
 class MainActivity : AppCompatActivity(), PermissionCallback {
@@ -52,8 +53,9 @@ class MainActivity : AppCompatActivity(), PermissionCallback {
         bluetoothManager = BluetoothState(this)
 
         setUpRow(binding.alwaysOnItem, SettingGetter(0), SettingSetter(0), StartupAction(this, 2))
-        setUpRow(binding.activateOnBootItem, SettingGetter(1), SettingSetter(1), null)
-        setUpRow(binding.duringCallsItem, SettingGetter(2), SettingSetter(2), StartupAction(this, 1))
+        setUpRow(binding.activateOnBootItem, SettingGetter(1), SettingSetter(1), ::updateSettings)
+        // Only turning it on needs the phone-state permission; turning it off just updates the service.
+        setUpRow(binding.duringCallsItem, SettingGetter(2), SettingSetter(2)) { if (binding.duringCallsItem.getSwitch()?.isChecked == true) StartupAction(this, 1)() else updateSettings() }
         setUpRow(binding.usbPluggedItem, SettingGetter(3), SettingSetter(3), StartupAction(this, 2))
         setUpRow(binding.earphonesPluggedItem, SettingGetter(4), { context: Context, on: Boolean ->
             PreferenceProvider.getPreferences(context).edit().putBoolean("earphones_plugged", on).apply()
@@ -79,6 +81,8 @@ class MainActivity : AppCompatActivity(), PermissionCallback {
 
     override fun onResume() {
         super.onResume()
+        // The apps trigger cannot see the foreground app without usage access: it goes off.
+        if (!PointerEventUtils.hasUsageAccess(this)) MainActivityRunnable(this, 2).run()
         // The Bluetooth row lists the devices chosen in the picker.
         binding.duringBluetoothItem.setListView(null)
         binding.duringBluetoothItem.setListView(
