@@ -1,4 +1,4 @@
-// Stand-in for a saveable-state key (obfuscated w.m_2).
+// Stand-in for Compose's MutableInteractionSource (obfuscated w.m_2): the real one.
 package w
 
-data class m_2(@JvmField val key: String)
+typealias m_2 = androidx.compose.foundation.interaction.MutableInteractionSource
