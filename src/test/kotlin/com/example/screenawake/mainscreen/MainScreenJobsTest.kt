@@ -79,6 +79,9 @@ class MainScreenJobsTest {
         prefs.edit().putBoolean("usb_plugged", true).putStringSet("conn_bluetooth_devices", setOf("Car kit")).commit()
         Appodeal.initialize(app, "key", 7, null) // as the intro does
         val a = start()
+        assertNotNull(a.supportActionBar)
+        assertEquals(a.getString(R.string.feature_screen_always_on),
+            a.binding.alwaysOnItem.findViewById<TextView>(R.id.setting_title).text.toString())
         assertTrue(a.binding.usbPluggedItem.checked())
         assertFalse(a.binding.alwaysOnItem.checked())
         val device = a.binding.duringBluetoothItem.findViewById<android.view.ViewGroup>(R.id.setting_container_list).getChildAt(0)
