@@ -12,7 +12,12 @@ import java.util.concurrent.ScheduledExecutorService
  */
 class AppChecker {
     @JvmField var executor: ScheduledExecutorService? = null
-    @JvmField var runnable: Runnable? = null
+    /** Clearing the runnable (the service's teardown) also drops the listeners of the last check. */
+    var runnable: Runnable? = null
+        set(value) {
+            if (value == null) listeners.clear()
+            field = value
+        }
     @JvmField val listeners: MutableMap<Any?, AppCheckCallback> = HashMap()
     @JvmField var otherListener: AppCheckCallback? = null
     @JvmField var timeout: Int = 1000
