@@ -25,6 +25,8 @@ import com.google.android.gms.common.internal.InternalParcels;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.zzq;
+import com.google.android.gms.measurement.internal.zzac;
+import com.google.android.gms.measurement.internal.zzba;
 import com.google.android.gms.measurement.internal.zzbf;
 
 import java.util.Collections;
@@ -179,5 +181,24 @@ public class ParcelCreatorTest {
         assertNull(event.origin);
         assertEquals(1234L, event.eventTimeInMilliseconds);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
+    }
+
+    @Test
+    public void aConditionalPropertyReadsItsNestedEventAndParams() {
+        Bundle bundle = new Bundle();
+        bundle.putString("k", "v");
+        Parcel parcel = Parcel.obtain();
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, "pkg", false);
+        SafeParcelWriter.writeParcelable(parcel, 10, new zzbf("fired", new zzba(bundle), "app", 7L), 0, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+        parcel.setDataPosition(0);
+
+        zzac property = (zzac) new a_2(26).createFromParcel(parcel);
+        assertEquals("pkg", property.packageName);
+        assertEquals("fired", property.triggeredEvent.name);
+        assertEquals("v", property.triggeredEvent.params.bundle.getString("k"));
+        assertEquals(7L, property.triggeredEvent.eventTimeInMilliseconds);
+        assertNull(property.timedOutEvent);
     }
 }

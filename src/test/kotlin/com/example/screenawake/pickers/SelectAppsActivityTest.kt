@@ -3,8 +3,10 @@ package com.example.screenawake.pickers
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.test.core.app.ApplicationProvider
 import app.premium.AppViewHolder
@@ -49,6 +51,9 @@ class SelectAppsActivityTest {
         install("com.alpha", "alpha")
         install("com.sys", "Mid system", system = true)
         val activity = open()
+        // The toolbar's title reads white on the accent colour, not grey on the dark background.
+        val title = (0 until activity.toolbar.childCount).map { activity.toolbar.getChildAt(it) }.filterIsInstance<TextView>().single()
+        assertEquals(Color.WHITE, title.currentTextColor)
 
         // System apps are listed until the menu's check item is unchecked; the order is by label.
         val mine = listOf("alpha", "Mid system", "Zeta")

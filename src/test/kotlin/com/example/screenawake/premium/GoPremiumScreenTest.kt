@@ -1,6 +1,7 @@
 package com.example.screenawake.premium
 
 import android.text.format.DateFormat
+import androidx.core.content.ContextCompat
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -42,6 +43,9 @@ class GoPremiumScreenTest {
         rule.onNodeWithText(text(R.string.feature_screen_always_on)).assertExists()
         rule.onNodeWithText(text(R.string.title_base)).assertExists()
         rule.onNodeWithText(RESTORE_PURCHASES).assertExists()
+        // The check columns' icon is 24 dp, the width the table's paddings were made for.
+        val metrics = rule.activity.resources.displayMetrics
+        assertEquals(24, ContextCompat.getDrawable(rule.activity, R.drawable.baseline_check_24)!!.intrinsicWidth * 160 / metrics.densityDpi)
 
         val end = Date(1_800_000_000_000L)
         Purchases.customerInfoForTests = premiumInfo(PeriodType.TRIAL, end)
