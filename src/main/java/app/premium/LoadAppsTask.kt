@@ -10,9 +10,8 @@ import kotlinx.coroutines.withContext
 class LoadAppsTask(private val activity: SelectAppsActivity) {
   suspend fun run() {
 
-    val apps = activity.apps
-    // The shared list is cleared first so a repeated run does not append duplicates.
-    apps.clear()
+    // Filled here, off the main thread; the shown list is replaced only on the main dispatcher.
+    val apps = ArrayList<AppItem>()
 
     val pm = activity.packageManager
     val prefs = PreferenceUtils.getPreferences(activity)
@@ -36,6 +35,9 @@ class LoadAppsTask(private val activity: SelectAppsActivity) {
     }
     // The follow-up runs on the main dispatcher only after every app has been added.
     withContext(Dispatchers.Main) {
+      // The shared list is cleared first so a repeated run does not append duplicates.
+      activity.apps.clear()
+      activity.apps.addAll(apps)
       LoadAppsCoroutine(activity, null).invokeSuspend(Unit)
     }
   }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 
 class LoadBluetoothTask(private val devices: SelectBluetoothDevices) {
   suspend fun run() {
-    val deviceList = devices.devices
-    deviceList.clear()
+    // Filled here, off the main thread; the shown list is replaced only on the main dispatcher.
+    val deviceList = ArrayList<BluetoothDeviceItem>()
 
     val bluetoothManager = devices.bluetoothManager
 
@@ -33,6 +33,8 @@ class LoadBluetoothTask(private val devices: SelectBluetoothDevices) {
 
     // The follow-up runs on the main dispatcher after all devices are added.
     withContext(Dispatchers.Main) {
+      devices.devices.clear()
+      devices.devices.addAll(deviceList)
       LoadDevicesCoroutine(devices, null).invokeSuspend(Unit)
     }
   }

@@ -131,9 +131,9 @@ class WidgetCallbacks(
                 val signedDelta = delta * sign
                 val consumed = (second as t0_2).a(signedDelta) * sign
 
-                // Equal consumption keeps [third] running; any shortfall cancels it with both
-                // values in the message.
-                if (consumed < delta) {
+                // Equal consumption keeps [third] running; any shortfall in magnitude, in either
+                // direction, cancels it with both values in the message.
+                if (kotlin.math.abs(consumed) < kotlin.math.abs(delta)) {
                     (third as Job).cancel(
                         CancellationException(
                             "Scroll animation cancelled because scroll was not consumed ($consumed < $delta)"

@@ -11,6 +11,7 @@ import k1.q0_2
 import k1.r0_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,5 +49,17 @@ class WidgetCallbacksEffectsTest {
         val aware = q0_2(100, LayoutDirection.Rtl)
         WidgetCallbacks(x.n0_2(3f, 4f, true), placeable, density, 5).invoke(aware)
         assertEquals(listOf(Triple(placeable, 84, 8)), aware.placed)
+    }
+
+    @Test
+    fun scrollShortfallCancelsTheAnimationInEitherDirection() {
+        val forward = v.e_2().apply { d = true }
+        val full = kotlinx.coroutines.Job()
+        WidgetCallbacks(forward, app.notification.t0_2 { it }, full, 4).invoke(-10f)
+        assertFalse(full.isCancelled)
+        // Half of a backward delta is consumed: a shortfall as much as a forward one.
+        val half = kotlinx.coroutines.Job()
+        WidgetCallbacks(forward, app.notification.t0_2 { it / 2 }, half, 4).invoke(-10f)
+        assertTrue(half.isCancelled)
     }
 }

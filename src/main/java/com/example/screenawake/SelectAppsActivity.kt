@@ -144,6 +144,8 @@ class SelectAppsActivity : AppCompatActivity(), AppSelectionListener {
                 val editor = preferences.edit()
                 editor.putString("selected_packages", "")
                 editor.apply()
+                // Rows off screen are not rebound, so their items are unselected here.
+                apps.forEach { it.selected = false }
 
                 // Notify the adapter to update the UI
                 adapter?.notifyDataSetChanged()

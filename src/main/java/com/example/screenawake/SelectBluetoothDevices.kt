@@ -103,6 +103,8 @@ class SelectBluetoothDevices : AppCompatActivity(),
                 val editor = sharedPref.edit()
                 editor.putStringSet("conn_bluetooth_devices", LinkedHashSet())
                 editor.apply()
+                // Rows off screen are not rebound, so their items are unselected here.
+                devices.forEach { it.selected = false }
                 adapter.notifyDataSetChanged()
                 adapter.notifyDataSetChanged()
                 return true

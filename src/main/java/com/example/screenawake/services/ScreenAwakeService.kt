@@ -160,12 +160,14 @@ class ScreenAwakeService : Service() {
         // stored earlier stay in effect below.
         if (!PreferenceProvider.getPreferences(this).getBoolean("force_stopped", false)) {
             // Passing a null receiver registers nothing and just returns the sticky battery
-            // intent. Charging or full counts as plugged; a null intent counts as unplugged.
+            // intent. Charging, full or any power source counts as plugged (a charge limit can
+            // hold a plugged battery at not charging); a null intent counts as unplugged.
             val batteryStatus = registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
             val usbPlugged = if (batteryStatus != null) {
                 val status = batteryStatus.getIntExtra(BatteryManager.EXTRA_STATUS, -1)
                 status == BatteryManager.BATTERY_STATUS_CHARGING ||
-                        status == BatteryManager.BATTERY_STATUS_FULL
+                        status == BatteryManager.BATTERY_STATUS_FULL ||
+                        batteryStatus.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0
             } else {
                 false
             }

@@ -75,6 +75,7 @@ class CustomItemView @JvmOverloads constructor(
             // These non-null assertions throw if custom_item_view lacks any of the looked-up ids.
             dividerView!!.visibility = if (dividerVisibility) View.VISIBLE else View.GONE
             switchView!!.visibility = if (switchVisibility) View.VISIBLE else View.GONE
+            listContainer!!.visibility = if (listVisibility) View.VISIBLE else View.GONE
             // A null or empty subtitle hides the row instead of leaving a blank line.
             subtitleView!!.visibility = if (subtitle.isNullOrEmpty()) View.GONE else View.VISIBLE
         }

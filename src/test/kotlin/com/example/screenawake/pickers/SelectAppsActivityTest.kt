@@ -60,6 +60,9 @@ class SelectAppsActivityTest {
         assertEquals(mine, activity.shownLabels().filter { it in mine })
         assertTrue(activity.menuItem(R.id.action_show_system_apps).isChecked)
         activity.onOptionsItemSelected(activity.menuItem(R.id.action_show_system_apps))
+        // The reload runs off the main thread; the shown list changes only when the main thread swaps it.
+        Thread.sleep(300)
+        assertTrue("Mid system" in activity.apps.map { it.label })
         awaitLoaded(activity)
         assertFalse("Mid system" in activity.shownLabels())
 
@@ -76,7 +79,7 @@ class SelectAppsActivityTest {
         install("com.alpha", "Alpha")
         repeat(12) { install("com.filler$it", "Filler $it") }
         install("com.alpha.pro", "Zz Alpha Pro") // last, below the rows on screen
-        selection.edit().putString("selected_packages", "com.alpha.pro").apply()
+        selection.edit().putString("selected_packages", "com.filler0,com.alpha.pro").apply()
         val activity = open()
 
         // "com.alpha" is inside "com.alpha.pro" but is not taken as selected.
@@ -84,15 +87,20 @@ class SelectAppsActivityTest {
 
         val toggle = activity.menuItem(R.id.action_toggle_view)
         activity.onOptionsItemSelected(toggle)
-        assertEquals(listOf("Zz Alpha Pro"), activity.shownLabels())
+        assertEquals(listOf("Filler 0", "Zz Alpha Pro"), activity.shownLabels())
         idle()
         assertTrue(activity.row("com.alpha.pro").isChecked)
+        activity.onOptionsItemSelected(toggle)
+        idle()
 
         assertTrue(activity.menuItem(R.id.action_uncheck_all).isVisible)
         activity.onOptionsItemSelected(activity.menuItem(R.id.action_uncheck_all))
         idle()
         assertEquals("", selection.getString("selected_packages", null))
-        assertFalse(activity.row("com.alpha.pro").isChecked)
+        assertFalse(activity.row("com.filler0").isChecked)
+        // The row below the screen was not rebound, yet its app is no longer selected either.
+        activity.onOptionsItemSelected(toggle)
+        assertEquals(emptyList<String>(), activity.shownLabels())
         activity.onOptionsItemSelected(toggle)
         assertEquals(activity.apps.size, activity.adapter!!.itemCount)
 

@@ -90,7 +90,11 @@ class SelectBluetoothDevicesTest {
 
         shadowOf(adapter).setEnabled(false)
         activity.loadDevices()
+        // The load runs off the main thread; the shown list changes only when the main thread swaps it.
+        Thread.sleep(300)
+        assertEquals(2, activity.devices.size)
         awaitLoaded(activity)
+        assertEquals(0, activity.devices.size)
         assertEquals(View.VISIBLE, activity.placeholderTextView.visibility)
         assertEquals(activity.getString(R.string.message_bluetooth_is_off_please_turn_it_on_to_proceed), activity.placeholderTextView.text.toString())
     }
