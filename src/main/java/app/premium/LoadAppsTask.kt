@@ -22,6 +22,7 @@ class LoadAppsTask(private val activity: SelectAppsActivity) {
     val installed = if (showSystem) pm.getInstalledApplications(PackageManager.GET_META_DATA).sortedWith(AppLabelComparator(pm, 0))
       else pm.getInstalledApplications(PackageManager.GET_META_DATA).filter { (it.flags and ApplicationInfo.FLAG_SYSTEM) == 0 }.sortedWith(AppLabelComparator(pm, 1))
 
+    val selectedPackages = app.billing.PreferenceStore.getSelectedPackages(activity)
     for (appInfo in installed) {
       val label = appInfo.loadLabel(pm).toString()
       val icon = appInfo.loadIcon(pm)
@@ -30,7 +31,7 @@ class LoadAppsTask(private val activity: SelectAppsActivity) {
       item.label = label
       item.icon = icon
       item.packageName = pkg
-      item.selected = app.billing.PreferenceStore.getSelectedPackages(activity).contains(pkg)
+      item.selected = selectedPackages.contains(pkg)
       apps.add(item)
     }
     // The follow-up runs on the main dispatcher only after every app has been added.

@@ -22,12 +22,13 @@ class LoadBluetoothTask(private val devices: SelectBluetoothDevices) {
       (bluetoothManager.lazyAdapter.value as android.bluetooth.BluetoothAdapter?)?.bondedDevices ?: emptySet() else
         emptySet()
 
+    val selectedDevices = app.billing.PreferenceStore.getConnectedBluetoothDevices(ctx)
     for (device in bonded) {
       val item = BluetoothDeviceItem()
       item.address = device.address
       item.name = device.name
       device.type.toString()
-      item.selected = app.billing.PreferenceStore.getConnectedBluetoothDevices(ctx).contains(device.address)
+      item.selected = selectedDevices.contains(device.address)
       deviceList.add(item)
     }
 
