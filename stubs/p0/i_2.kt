@@ -2,10 +2,11 @@
 package p0
 
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 
 class i_2(@JvmField val savedStates: MutableMap<Any, Map<String, List<Any?>>>) {
     @JvmField
-    var c: k_2? = null
+    var c: SaveableStateRegistry? = null
 
     class Mode(@JvmField val a: Int)
 
@@ -14,7 +15,7 @@ class i_2(@JvmField val savedStates: MutableMap<Any, Map<String, List<Any?>>>) {
 
         @JvmField
         @Suppress("UNCHECKED_CAST")
-        val e: o_2 = Saver<Any?, Any>(
+        val e: Saver<Any?, Any> = Saver<Any?, Any>(
             save = { (it as i_2).savedStates.toMap() },
             restore = { i_2((it as Map<Any, Map<String, List<Any?>>>).toMutableMap()) },
         )

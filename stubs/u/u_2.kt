@@ -3,8 +3,9 @@ package u
 
 import h0.f1_2
 import h0.r0_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class u_2(private val state: f1_2, private val map: Map<*, *>, private val key: w.m_2, private val kind: Int) : r0_2 {
+class u_2(private val state: f1_2, private val map: Map<*, *>, private val key: MutableInteractionSource, private val kind: Int) : r0_2 {
     @Suppress("UNCHECKED_CAST")
     override fun dispose() {
         (map as MutableMap<Any?, Any?>)[key] = state.getValue()

@@ -1,7 +1,7 @@
 // Stand-in for Compose's row/column layout data (obfuscated x): padding and offset nodes, measure policy, measure result, alignment.
 package x
 
-import d2.i_2
+import androidx.compose.ui.unit.LayoutDirection
 import k1.r0_2
 
 /** Offset modifier node (x.n0_2): b, c = x, y (dp), d = rtl aware. */
@@ -15,15 +15,15 @@ class s0_2(@JvmField val b: PaddingValuesLike)
 
 /** PaddingValues (part of x.s0_2): c = start padding for a direction, d = top padding. */
 class PaddingValuesLike(private val start: Float, private val end: Float, private val top: Float) {
-    fun c(direction: i_2): Float = if (direction == i_2.Ltr) start else end
+    fun c(direction: LayoutDirection): Float = if (direction == LayoutDirection.Ltr) start else end
 
     fun d(): Float = top
 }
 
 /** Cross-axis alignment (x.w0_2's c, x.v0_2's d): c = position in the space left. */
 open class CrossAlignment(private val fraction: Float) {
-    fun c(space: Int, direction: i_2, placeable: r0_2): Int {
-        val f = if (direction == i_2.Ltr) fraction else 1f - fraction
+    fun c(space: Int, direction: LayoutDirection, placeable: r0_2): Int {
+        val f = if (direction == LayoutDirection.Ltr) fraction else 1f - fraction
         return Math.round(space * f)
     }
 }

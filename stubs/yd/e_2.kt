@@ -2,13 +2,14 @@
 package yd
 
 import com.google.android.gms.internal.ads.cw0
+import androidx.compose.runtime.saveable.Saver
 
 object e_2 {
     @JvmField
     val g = Any()
 
     @JvmStatic
-    fun U(inputs: Array<Any?>, saver: p0.o_2, init: () -> Any?, composer: h0.k_2, changed: Int): Any? {
+    fun U(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: () -> Any?, composer: h0.k_2, changed: Int): Any? {
         val impl = composer as h0.a0_2
         var value = impl.rememberedValue()
         if (value === cw0.u) {

@@ -8,8 +8,8 @@ import font.FontWeight
 import geometry.Offset
 import graphics.Color
 import graphics.Shadow
-import intl.Locale
-import intl.LocaleList
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.text.intl.LocaleList
 import style.TextDecoration
 import style.TextGeometricTransform
 import unit.TextUnit

@@ -4,7 +4,7 @@ package app.saver
 import app.text.TextIndent
 import font.FontWeight
 import graphics.Shadow
-import intl.LocaleList
+import androidx.compose.ui.text.intl.LocaleList
 import style.TextDecoration
 import style.TextGeometricTransform
 

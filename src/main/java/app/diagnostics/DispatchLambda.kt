@@ -14,34 +14,34 @@ import java.lang.reflect.Method
 import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
 
-import jh.l_2
+import kotlinx.serialization.json.JsonElement
 import jh.n_2
 
 import kotlin.jvm.internal.j_2
 import kotlin.reflect.KClass
 
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.c_2
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
 
-import qe.m1_2
+import kotlin.reflect.KType
 import qe.r0_2
 import qe.u1_2
 import qe.v1_2
 import qe.z_2
 
-import tg.i_2
 
 import ud.u_2
 
 import vd.s_2
 
 import we.d1_2
-import we.o0_2
-import we.v_2
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 
 import ya.g_2
 
-import ze.a1_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueDescriptor
+import kotlinx.serialization.KSerializer
 
 /**
  * One class serves many callbacks, and kind picks the behaviour inside invoke. Kind 24 has no
@@ -50,18 +50,18 @@ import ze.a1_2
  */
 class DispatchLambda(val kind: Int) : Function1<Any?, Any?> {
 
-    fun serializerFor(kc: KClass<*>): fh.b_2<*>? {
+    fun serializerFor(kc: KClass<*>): KSerializer<*>? {
         return when (kind) {
             25 -> {
                 // Looks in j1_2.a only when b0_2.J gives null. Kind 25 returns the found
                 // serializer or null. Other kinds wrap a found serializer with b0_2.h0.
-                val serializer: fh.b_2<*>? = b0_2.J(kc)
-                serializer ?: j1_2.a.get(kc) as fh.b_2<*>?
+                val serializer: KSerializer<*>? = b0_2.J(kc)
+                serializer ?: j1_2.a.get(kc) as KSerializer<*>?
             }
             else -> {
-                var serializer: fh.b_2<*>? = b0_2.J(kc)
+                var serializer: KSerializer<*>? = b0_2.J(kc)
                 if (serializer == null) {
-                    serializer = j1_2.a.get(kc) as fh.b_2<*>?
+                    serializer = j1_2.a.get(kc) as KSerializer<*>?
                 }
                 if (serializer != null) { b0_2.h0(serializer) } else { null }
             }
@@ -91,8 +91,8 @@ class DispatchLambda(val kind: Int) : Function1<Any?, Any?> {
             }
             else -> {
                 val key = entry.key
-                // Throws ClassCastException when the value is not an l_2.
-                val value = entry.value as l_2
+                // Throws ClassCastException when the value is not a JsonElement.
+                val value = entry.value as JsonElement
                 val builder = StringBuilder()
                 kh.b0_2.a(key, builder)
                 // The key is written by kh.b0_2.a, followed by ':' and the value.
@@ -103,8 +103,8 @@ class DispatchLambda(val kind: Int) : Function1<Any?, Any?> {
 
     fun typeText(descriptor: d1_2): CharSequence {
         return when (kind) {
-            13 -> u1_2.d((descriptor as a1_2).type)
-            else -> u1_2.d((descriptor as a1_2).type)
+            13 -> u1_2.d((descriptor as ValueDescriptor).type)
+            else -> u1_2.d((descriptor as ValueDescriptor).type)
         }
     }
 
@@ -130,7 +130,7 @@ class DispatchLambda(val kind: Int) : Function1<Any?, Any?> {
         return n3.a_2(true)
     }
 
-    fun classType(c: Class<*>): m1_2 {
+    fun classType(c: Class<*>): KType {
         val empty = s_2.a
         return when (kind) {
             // Kind 4 passes false as the third argument. Every other kind passes true.
@@ -178,24 +178,24 @@ class DispatchLambda(val kind: Int) : Function1<Any?, Any?> {
         9 -> d_2.b((p1 as Method).returnType)
         10 -> invoke(p1 as Class<*>)
         11 -> {
-            val descriptor = p1 as v_2
+            val descriptor = p1 as FunctionDescriptor
             // The result has the form "name | signature".
             wf.k_2.d.x(descriptor) + " | " + v1_2.c(descriptor).a()
         }
         12 -> {
-            val descriptor = p1 as o0_2
+            val descriptor = p1 as PropertyDescriptor
             wf.k_2.d.x(descriptor) + " | " + v1_2.b(descriptor).a()
         }
         13 -> typeText(p1 as d1_2)
         14 -> typeText(p1 as d1_2)
         15 -> invoke(p1 as Class<*>)
         16 -> entryText(p1 as Map.Entry<String, Any>)
-        17 -> (p1 as i_2<*>).iterator()
+        17 -> (p1 as Sequence<*>).iterator()
         18 -> p1
         19 -> p1 == null
         20 -> p1 as String
         21 -> p1 as? CoroutineDispatcher
-        22 -> p1 as? c_2
+        22 -> p1 as? ExecutorCoroutineDispatcher
         23 -> p1
         24 -> null
         25 -> serializerFor(p1 as KClass<*>)

@@ -19,6 +19,7 @@ import java.lang.reflect.Type
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.platform.AbstractComposeView
 
 /**
  * One lambda class whose behaviour depends on kind. The three arguments are cast to different
@@ -46,7 +47,7 @@ class DispatchFunction(
                 val intervalContent = i0_2()
                 ((firstArg as t2_2).value as Function1<i0_2, Any?>).invoke(intervalContent)
                 val target = thirdArg as o0_2
-                val range = (secondArg as t2_2).value as me.g_2
+                val range = (secondArg as t2_2).value as IntRange
                 return q_2(intervalContent.a, false, target, range)
             }
             1 -> {
@@ -291,7 +292,7 @@ class DispatchFunction(
                 return
             }
             else -> {
-                val view: View = firstArg as androidx.compose.ui.platform.a_2
+                val view: View = firstArg as AbstractComposeView
                 // The listener is removed both from the view and from the collection returned by
                 // m4_2.E.
                 view.removeOnAttachStateChangeListener(secondArg as k.f_2)

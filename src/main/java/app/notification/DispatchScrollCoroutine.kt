@@ -7,7 +7,7 @@ import app.notification.n0_2
  * change.c is read when the block runs, not when it is built.
  */
 internal fun dispatchScrollCoroutine(
-    action: ge.l_2,
+    action: Function3<Any?, Any?, Any?, Any?>,
     target: n0_2,
     change: h1.r_2,
 ): suspend CoroutineScope.() -> Unit = {

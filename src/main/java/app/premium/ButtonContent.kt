@@ -1,10 +1,10 @@
 package app.premium
 
 import androidx.compose.runtime.Composable
-import app.ui.UiModifier
+import androidx.compose.ui.Modifier
 
 class ButtonContent(
-  val modifier: UiModifier,
+  val modifier: Modifier,
   val onClick: () -> Unit,
   val text: String,
   val elevation: Float,

@@ -5,9 +5,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KClass
 import contexts.CombinedContext
-import contexts.ContextElement
+import kotlin.coroutines.CoroutineContext.Element
 import contexts.EmptyContext
-import contexts.Interceptor
+import kotlin.coroutines.ContinuationInterceptor
 import core.UnitValue
 import datastore.Message
 import datastore.UpdateMessage
@@ -18,7 +18,7 @@ import graphics.Color
 import graphics.Shadow
 import input.TextFieldValue
 import interception.InterceptorKey
-import intl.LocaleList
+import androidx.compose.ui.text.intl.LocaleList
 import jobs.CompletableDeferredImpl
 import jobs.CompletedExceptionally
 import jobs.JobSupport
@@ -29,15 +29,16 @@ import order.NodeOrder
 import order.OrderedNode
 import runtime.Composer
 import runtime.ComposerImpl
-import saveable.SaverScope
+import androidx.compose.runtime.saveable.SaverScope
 import serialization.SerializerLookup
-import serializer.Serializer
+import kotlinx.serialization.KSerializer
 import state.FoldState
 import style.TextDecoration
 import style.TextGeometricTransform
 import app.text.TextIndent
 import unit.TextUnit
 import unit.TextUnitType
+import androidx.compose.ui.text.intl.Locale
 
 /**
  * One class implements many two-argument functions. The branch that runs depends only on index,
@@ -106,7 +107,7 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
 
             1 -> {
                 val saveScope = first as SaverScope
-                val anyValue = second as intl.Locale
+                val anyValue = second as Locale
                 KotlinSupport.checkNotNullParameter(saveScope, "\$this\$Saver")
                 KotlinSupport.checkNotNullParameter(anyValue, "it")
                 // A locale is saved as its language tag string.
@@ -350,7 +351,7 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
 
             16 -> {
                 val acc = first as String
-                val element = second as ContextElement
+                val element = second as Element
                 KotlinSupport.checkNotNullParameter(acc, "acc")
                 KotlinSupport.checkNotNullParameter(element, "element")
                 // This fold builds a comma-separated list. The first element gets no separator, so
@@ -360,7 +361,7 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
 
             17 -> {
                 val context = first as CoroutineContext
-                return plusElement(second as ContextElement, context)
+                return plusElement(second as Element, context)
             }
 
             18 -> {
@@ -371,12 +372,12 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
 
             19 -> {
                 val context = first as CoroutineContext
-                return plusElement(second as ContextElement, context)
+                return plusElement(second as Element, context)
             }
 
             20 -> {
                 val flag = first as Boolean
-                val element = second as ContextElement?
+                val element = second as Element?
                 return flag
             }
 
@@ -385,12 +386,12 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
 
             22 -> {
                 val count = (first as Number).toInt()
-                val element = second as ContextElement?
+                val element = second as Element?
                 return count + 1
             }
 
             23 -> {
-                val element = second as ContextElement?
+                val element = second as Element?
                 return first
             }
 
@@ -398,13 +399,13 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
                 // The accumulator goes through ValueChecks.check, and then the result is always
                 // null.
                 ValueChecks.check(first)
-                val element = second as ContextElement?
+                val element = second as Element?
                 return null
             }
 
             25 -> {
                 val state = first as FoldState?
-                val element = second as ContextElement?
+                val element = second as Element?
                 return state
             }
 
@@ -418,7 +419,7 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
      * Index 26 returns the parametrized serializer as found. Any other index wraps a found
      * serializer as nullable. Both return null when no serializer is found.
      */
-    fun createType(clazz: KClass<*>, types: List<*>): Serializer? {
+    fun createType(clazz: KClass<*>, types: List<*>): KSerializer<*>? {
         return when (index) {
             26 -> {
                 KotlinSupport.checkNotNullParameter(clazz, "clazz")
@@ -442,11 +443,11 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
     }
 
     /**
-     * Rebuilds the context so that an element with the same key is replaced, and any Interceptor
+     * Rebuilds the context so that an element with the same key is replaced, and any ContinuationInterceptor
      * ends up in the outermost CombinedContext as its first argument. Every index other than 17
      * just uses CoroutineContext.plus.
      */
-    fun plusElement(newElement: ContextElement, context: CoroutineContext): CoroutineContext {
+    fun plusElement(newElement: Element, context: CoroutineContext): CoroutineContext {
         return when (index) {
             17 -> {
                 val element = newElement
@@ -462,7 +463,7 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
                     return element
                 }
                 val constructorKey = InterceptorKey.KEY
-                val foldedContext = minusKeyResult[constructorKey] as Interceptor?
+                val foldedContext = minusKeyResult[constructorKey] as ContinuationInterceptor?
                 if (foldedContext == null) {
                     val combinedCtx = CombinedContext(element, minusKeyResult)
                     return combinedCtx
@@ -482,7 +483,7 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
             }
 
             else -> {
-                val element: ContextElement = newElement
+                val element: Element = newElement
                 return context.plus(element)
             }
         }

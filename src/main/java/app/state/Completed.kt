@@ -7,7 +7,7 @@ import androidx.compose.material3.y_2
 import com.google.android.gms.internal.play_billing.l0_2
 import effects.Effects
 import helpers.LayoutHelpers
-import properties.DialogProperties
+import androidx.compose.ui.window.DialogProperties
 import runtime.Composer
 import ui.Modifier
 

@@ -5,7 +5,7 @@ import dialog.Dialogs
 import effects.Effects
 import helpers.LayoutHelpers
 import layout.SubcomposeState
-import properties.DialogProperties
+import androidx.compose.ui.window.DialogProperties
 import runtime.Composer
 import ui.Modifier
 

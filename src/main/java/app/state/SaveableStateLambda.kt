@@ -10,7 +10,7 @@ import runtime.Composer
 import runtime.ComposerImpl
 import runtime.Scroller
 import runtime.StateHolder
-import saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import ui.Modifier
 
 /**

@@ -25,7 +25,7 @@ import com.example.screenawake.services.ScreenAwakeService
 import com.google.android.gms.internal.measurement.k4_2
 import com.revenuecat.purchases.CustomerInfo
 
-import d2.i_2
+import androidx.compose.ui.unit.LayoutDirection
 
 import h0.f1_2
 import h0.r0_2
@@ -51,7 +51,7 @@ import app.ui2.v0_2
 
 import app.notification.t0_2
 
-import w.m_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 import x.n0_2
 import x.p0_2
@@ -85,7 +85,7 @@ class WidgetCallbacks(
             b_2(observer, 0)
         }
 
-        2 -> u.u_2(first as f1_2, second as Map<*, *>, third as m_2, 0)
+        2 -> u.u_2(first as f1_2, second as Map<*, *>, third as MutableInteractionSource, 0)
 
         else -> {
             // Only when v0_2.c accepts [second] is the handle's c() called and the handle stored
@@ -283,7 +283,7 @@ class WidgetCallbacks(
                     val offset2 =
                         density.a - measureOptions.a(rotation)
                     val crossPosition =
-                        alignment.c(offset2, if (measureOptions.a == 1) i_2.Ltr else layoutDirection, rotation) + 0
+                        alignment.c(offset2, if (measureOptions.a == 1) LayoutDirection.Ltr else layoutDirection, rotation) + 0
                     // When a is 1, the stored position goes first and alignment always uses Ltr.
                     // Otherwise the stored position goes second and the current direction is used.
                     if (measureOptions.a == 1) {

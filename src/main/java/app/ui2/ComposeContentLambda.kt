@@ -11,6 +11,11 @@ import com.google.android.gms.internal.ads.cw0
 import java.util.Arrays
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
 
 // Several composable bodies share this class; `$selector` picks the one to run.
 class ComposeContentLambda(
@@ -44,12 +49,12 @@ class ComposeContentLambda(
                 val constraints = (p2 as d2.a_2).a
                 val boxScope = x.u_2(scope, constraints)
                 // The nested lambda uses selector 1, with `$onNavigationClick` in the first slot
-                // and boxScope in the second, so its typed invoke calls that ge.l_2 with boxScope.
+                // and boxScope in the second, so its typed invoke calls that Function3<Any?, Any?, Any?, Any?> with boxScope.
                 val list = scope.a(
                     Unit,
                     wg.v_2.v(
                         -1945019079,
-                        ComposeContentLambda(`$onNavigationClick` as ge.l_2, boxScope, `$$changed`, 1),
+                        ComposeContentLambda(`$onNavigationClick` as Function3<Any?, Any?, Any?, Any?>, boxScope, `$$changed`, 1),
                         true
                     )
                 )
@@ -93,7 +98,7 @@ class ComposeContentLambda(
                         return
                     }
                 }
-                (`$routeId` as ge.l_2).invoke(
+                (`$routeId` as Function3<Any?, Any?, Any?, Any?>).invoke(
                     `$onNavigationClick` as x.u_2,
                     composer,
                     `$$changed` shr 6 and 0x70
@@ -153,17 +158,17 @@ class ComposeContentLambda(
                 impl.W(15454635)
                 val inputs = arrayOfNulls<Any>(0)
                 // A value of 5 in p0.i_2.d.a selects y.l0_2.u_3; anything else uses p0.i_2.e.
-                val saver: p0.o_2 = when (p0.i_2.d.a) {
+                val saver: Saver<Any?, Any> = when (p0.i_2.d.a) {
                     5 -> y.l0_2.u_3
                     else -> p0.i_2.e
                 }
                 val holder = yd.e_2.U(inputs, saver, p0.j_2.e, impl, 4) as p0.i_2
                 // c is reassigned on every run, so the holder always carries the current value
                 // read from impl.
-                holder.c = impl.k(p0.n_2.a) as p0.k_2
+                holder.c = impl.k(p0.n_2.a) as SaveableStateRegistry
                 impl.r(false)
                 owner.b.setValue(holder)
-                (`$onNavigationClick` as ge.l_2).invoke(owner, composer, `$$changed` shl 3 and 0x70 or 8)
+                (`$onNavigationClick` as Function3<Any?, Any?, Any?, Any?>).invoke(owner, composer, `$$changed` shl 3 and 0x70 or 8)
             }
 
             7 -> {
@@ -223,9 +228,9 @@ class ComposeContentLambda(
                 impl.W(733328855)
                 val measurePolicy = x.q_2.c(mh.r_2.g, true, composer)
                 impl.W(-1323940314)
-                val density = impl.k(androidx.compose.ui.platform.f1_2.e) as d2.b_2
-                val layoutDirection = impl.k(androidx.compose.ui.platform.f1_2.k) as d2.i_2
-                val viewConfiguration = impl.k(androidx.compose.ui.platform.f1_2.p) as androidx.compose.ui.platform.i2_2
+                val density = impl.k(androidx.compose.ui.platform.f1_2.e) as Density
+                val layoutDirection = impl.k(androidx.compose.ui.platform.f1_2.k) as LayoutDirection
+                val viewConfiguration = impl.k(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
                 val nodeFactory = m1.g_2.b
                 val materialized = androidx.compose.ui.layout.a_2.h(semanticsModifier)
                 // Any other type of impl.a ends composition here with a NullPointerException.

@@ -3,6 +3,8 @@ package app.ui2
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 // Stores the new flag, then acquires or releases [sheet] and starts the matching task.
 class SheetStateChangeHandler(
@@ -11,8 +13,8 @@ class SheetStateChangeHandler(
     val sheet1: h0.f1_2,
     val show2: h0.f1_2,
     val hideState: h0.f1_2,
-    val config: w.m_2,
-    val callbacks: b0.e_2
+    val config: MutableInteractionSource,
+    val callbacks: BringIntoViewRequester
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val state = p1 as v0.o_2

@@ -22,7 +22,7 @@ import appset.AppSetClient
 import appset.AppSetServiceProxy
 import appset.ParcelSupport
 
-import arraymap.CompactMap
+import androidx.collection.ArrayMap
 
 import builders.ConfigAssembler
 
@@ -47,7 +47,7 @@ import com.google.android.ump.UserMessagingPlatform
 import consent.ConsentState
 import consent.ConsentStates
 
-import emoji.EmojiTextHelper
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper
 
 import fonts.FontStyleExtractor
 
@@ -367,7 +367,7 @@ open class RegulatorRepository : b4_2, d1_2, DiagnosticsListener, ContentInfoAcc
             }
             // Small result sets use the compact map, larger ones a pre-sized HashMap
             val values: MutableMap<String?, String?> =
-                if (count <= 256) CompactMap(count) else HashMap(count, 1.0f)
+                if (count <= 256) ArrayMap(count) else HashMap(count, 1.0f)
             while (cursor.moveToNext()) {
                 values[cursor.getString(0)] = cursor.getString(1)
             }
@@ -445,7 +445,7 @@ open class RegulatorRepository : b4_2, d1_2, DiagnosticsListener, ContentInfoAcc
         if (view == null) {
             throw NullPointerException("textView cannot be null")
         }
-        target = EmojiTextHelper(view)
+        target = EmojiTextViewHelper(view)
     }
 
     constructor(uri: Uri?, clipDescription: ClipDescription?, linkUri: Uri?) {

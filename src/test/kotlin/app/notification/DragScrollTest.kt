@@ -53,7 +53,7 @@ class DragScrollTest {
         }
         val action: suspend (Any?, Any?) -> Unit = { target, offset -> seen.add(target); seen.add(offset) }
         @Suppress("UNCHECKED_CAST")
-        val block = dispatchScrollCoroutine(action as ge.l_2, node, h1.r_2(packFloats(5f, 6f), 1))
+        val block = dispatchScrollCoroutine(action as Function3<Any?, Any?, Any?, Any?>, node, h1.r_2(packFloats(5f, 6f), 1))
         block(this)
         assertEquals(listOf(node, w0.c_2(packFloats(5f, 6f))), seen)
         suspendRunCoroutine(node)(this)

@@ -6,8 +6,8 @@ import app.text.TextIndent
 import datastore.UpdateMessage
 import geometry.Offset
 import graphics.Shadow
-import intl.Locale
-import intl.LocaleList
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.text.intl.LocaleList
 import jobs.CompletableDeferredImpl
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Dispatchers

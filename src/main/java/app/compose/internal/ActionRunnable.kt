@@ -1,16 +1,16 @@
 package app.compose.internal
 
 import app.compose.ComposerImpl
-import app.compose.CompositionContext
-import app.compose.State
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.State
 import app.grid.GridContentScope
 import app.grid.GridItemProvider
 import app.grid.GridSpans
 import app.grid.IntRange
 import app.ranges.IndexRange
-import app.unit.ScrollableState
+import androidx.compose.foundation.gestures.ScrollableState
 import app.util.Invariants
-import app.window.ScrollScope
+import androidx.compose.foundation.gestures.ScrollScope
 import app.window.Scroller
 import kotlin.jvm.internal.Lambda
 

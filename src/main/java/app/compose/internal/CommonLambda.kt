@@ -2,11 +2,11 @@ package app.compose.internal
 
 import androidx.compose.ui.focus.a_2
 import app.core.CoreUtils
-import app.draw.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.focus.Flag
 import app.focus.FocusOutcome
-import app.focus.FocusProperties
-import app.focus.FocusState
+import androidx.compose.ui.focus.FocusProperties
+import androidx.compose.ui.focus.FocusState
 import app.geometry.Offset
 import app.geometry.Size
 import app.grid.IntRange
@@ -15,13 +15,13 @@ import app.lazylist.IntOffset
 import app.lazylist.ListItem
 import app.modifier.Placeholder
 import app.modifier.Token
-import app.node.NodeDrawScope
-import app.placement.LayoutCoordinates
-import app.pointer.PointerEvent
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.input.pointer.PointerEvent
 import app.saveable.Bundle
 import app.semantics.SemanticsDelegates
 import app.semantics.SemanticsProperties
-import app.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.semantics.SemanticsValue
 import app.snapshot.Node
 import app.text.Saveable
@@ -44,7 +44,7 @@ class CommonLambda(@JvmField val mode: Int) : Lambda<Any?>(1), Function1<Any?, A
             }
             1 -> {
                 val scope = p1 as DrawScope
-                (scope as NodeDrawScope).drawContent()
+                (scope as ContentDrawScope).drawContent()
                 return unit
             }
             2 -> {

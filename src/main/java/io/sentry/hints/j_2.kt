@@ -18,8 +18,8 @@ import android.webkit.WebSettings
 import androidx.compose.ui.platform.l2_2 as AndroidComposeView // the real class keeps this cache private
 import androidx.compose.ui.platform.l2_2
 import androidx.fragment.app.v0_2
-import androidx.lifecycle.o0_2
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.w0_2
 import androidx.preference.ListPreference
 import androidx.preference.Preference
@@ -516,7 +516,7 @@ class j_2() : a3.j_2, y3.b_2, yd.g_2, w0_2, v3.b_2, r_2, kf.a_2, sg.a_2,
         (o as zza).onAdClicked()
     }
 
-    override fun create(modelClass: Class<*>?): u0_2 {
+    override fun create(modelClass: Class<*>?): ViewModel {
         // The requested model class is ignored, and the same kind of instance is returned for
         // every request.
         return v0_2(true)
@@ -780,18 +780,18 @@ class j_2() : a3.j_2, y3.b_2, yd.g_2, w0_2, v3.b_2, r_2, kf.a_2, sg.a_2,
         }
 
         @JvmStatic
-        fun j(restoredState: Bundle?, defaultState: Bundle?): o0_2 {
+        fun j(restoredState: Bundle?, defaultState: Bundle?): SavedStateHandle {
             // Restored state takes precedence. Defaults are used only when there is no restored
             // state.
             if (restoredState == null) {
                 return if (defaultState == null) {
-                    o0_2()
+                    SavedStateHandle()
                 } else {
                     val defaults = HashMap<String, Any?>()
                     for (str in defaultState.keySet()) {
                         defaults[str] = defaultState.get(str)
                     }
-                    o0_2(defaults)
+                    SavedStateHandle(defaults)
                 }
             }
             val keys: ArrayList<*>? = restoredState.getParcelableArrayList<Parcelable>("keys")
@@ -809,7 +809,7 @@ class j_2() : a3.j_2, y3.b_2, yd.g_2, w0_2, v3.b_2, r_2, kf.a_2, sg.a_2,
                 val key = keys.get(index)
                 map[key as String] = values.get(index)
             }
-            return o0_2(map)
+            return SavedStateHandle(map)
         }
 
         @JvmStatic
