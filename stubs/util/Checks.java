@@ -1,11 +1,7 @@
-// Stand-in for kotlin-reflect's type-enhancement checks (invented util.Checks) and Kotlin's checkNotNull (through checks.Checks).
+// Stand-in for kotlin-reflect's type-enhancement checks (invented util.Checks).
 package util;
 
 public final class Checks {
-    public static void checkNotNull(Object value) {
-        checks.Checks.checkNotNull(value);
-    }
-
     /** Types already enhanced for warnings are not enhanced again. */
     public static boolean skipEnhancement(types.UnwrappedTypeNode type) {
         return type instanceof EnhancedType;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics checks and AndroidX ProfileInstaller.writeProfile (invented app.util.Utils): hands on to both.
+// Stand-in for AndroidX ProfileInstaller.writeProfile (invented app.util.Utils): hands on to it.
 package app.util;
 
 import android.content.Context;
@@ -10,19 +10,9 @@ import app.core.Callback;
 
 import java.util.concurrent.Executor;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Utils {
     /** The diagnostics callback that ignores everything (AppHelper's listener methods do nothing). */
     public static Callback defaultHandler = new AppHelper(1);
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
 
     /** Writes the baseline profile; the served ProfileInstaller has no public forced write, so force must be false. */
     public static void performStartup(Context context, Executor executor, Callback callback, boolean force) {

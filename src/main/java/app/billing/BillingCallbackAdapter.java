@@ -6,7 +6,7 @@ import android.os.Looper;
 import billingapi.BillingOutcome;
 import billingapi.PurchasesListener;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,18 +33,18 @@ public final class BillingCallbackAdapter implements PurchasesListener {
         // other posts type 0.
         switch (type) {
             case 0: {
-                Checks.checkParameter(function1, "$callback");
-                Checks.checkParameter(billingResult, "billingResult");
-                Checks.checkParameter(list, "purchaseList");
+                Intrinsics.checkNotNullParameter(function1, "$callback");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(list, "purchaseList");
                 // A new main-looper Handler is made for each result. The callback always runs
                 // later on the main thread, never inline.
                 new Handler(Looper.getMainLooper()).post(new PurchaseDelivery(billingResult, function1, list, 1));
                 return;
             }
             default: {
-                Checks.checkParameter(function1, "$callback");
-                Checks.checkParameter(billingResult, "billingResult");
-                Checks.checkParameter(list, "purchaseList");
+                Intrinsics.checkNotNullParameter(function1, "$callback");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(list, "purchaseList");
                 new Handler(Looper.getMainLooper()).post(new PurchaseDelivery(billingResult, function1, list, 0));
                 return;
             }

@@ -3,7 +3,7 @@ package app.billing;
 import billingapi.BillingOutcome;
 import billingapi.ConnectionListener;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the owner's connection state from billing setup results.
@@ -22,7 +22,7 @@ public final class BillingConnectionListener implements ConnectionListener {
 
     @Override
     public final void onBillingSetupFinished(BillingOutcome billingResult) {
-        Checks.checkParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         BillingHelper billingHelper = owner;
         // Only code 0 marks the helper connected. A failed setup leaves isConnected as it was.
         if (billingResult.code == 0) {

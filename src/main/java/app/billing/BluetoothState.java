@@ -3,7 +3,7 @@ package app.billing;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import factory.Values;
 
@@ -16,7 +16,7 @@ public final class BluetoothState {
     public final LazyValue lazyAdapter;
 
     public BluetoothState(Activity activity) {
-        Checks.checkParameter(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         this.activity = activity;
         // The adapter is looked up on first use, not during construction.
         this.lazyAdapter = Values.deferred(SystemSuppliers.BLUETOOTH_ADAPTER);

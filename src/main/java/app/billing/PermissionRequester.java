@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import compat.PermissionCompat;
+import androidx.core.app.ActivityCompat;
 
 import permissions.RegulatorUseCase;
 
@@ -17,22 +17,22 @@ public final class PermissionRequester {
     public final PermissionCallback callback;
 
     public PermissionRequester(Activity activity, PermissionCallback permissionCallback) {
-        Checks.checkParameter(activity, "activity");
-        Checks.checkParameter(permissionCallback, "permissionCallback");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(permissionCallback, "permissionCallback");
         this.activity = activity;
         callback = permissionCallback;
     }
 
     public final void requestBluetoothPermission(androidx.appcompat.app.AppCompatActivity appCompatActivity) {
-        Checks.checkParameter(appCompatActivity, "appCompatActivity");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "appCompatActivity");
         Activity activity = this.activity;
         // When a rationale should be shown, the dialog appears instead of the system prompt.
-        boolean gShouldShow = PermissionCompat.shouldShowRationale(activity, "android.permission.BLUETOOTH_CONNECT");
+        boolean gShouldShow = ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.BLUETOOTH_CONNECT");
         if (gShouldShow) {
             new BluetoothPermissionDialogFragment().show(appCompatActivity.getSupportFragmentManager(), "BluetoothPermissionDialogFragment");
         } else {
             // Request code 102 marks the Bluetooth result in onRequestPermissionsResult.
-            PermissionCompat.requestPermissions(activity, new String[] { "android.permission.BLUETOOTH_CONNECT" }, 102);
+            ActivityCompat.requestPermissions(activity, new String[] { "android.permission.BLUETOOTH_CONNECT" }, 102);
         }
     }
 
@@ -51,12 +51,12 @@ public final class PermissionRequester {
         } else {
             boolean notificationGranted = RegulatorUseCase.canPostNotifications(activity);
             if (!notificationGranted) {
-                boolean gShouldShow = PermissionCompat.shouldShowRationale(activity, "android.permission.POST_NOTIFICATIONS");
+                boolean gShouldShow = ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS");
                 if (gShouldShow) {
                     RegulatorUseCase.explainNotificationPermission(activity);
                 } else {
                     // Request code 100 marks the notification permission result.
-                    PermissionCompat.requestPermissions(activity, new String[] { "android.permission.POST_NOTIFICATIONS" }, 100);
+                    ActivityCompat.requestPermissions(activity, new String[] { "android.permission.POST_NOTIFICATIONS" }, 100);
                 }
             }
         }

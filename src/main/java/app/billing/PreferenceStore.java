@@ -2,9 +2,9 @@ package app.billing;
 
 import android.content.Context;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.NoItems;
+import kotlin.collections.CollectionsKt;
 
 import app.preferences.PreferenceProvider;
 
@@ -13,35 +13,35 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Static readers and writers for stored settings.
  */
 public final class PreferenceStore {
     public static boolean isEarphonesPlugged(Context context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Each of these flags reads as false when it was never saved.
         return PreferenceProvider.getPreferences(context).getBoolean("earphones_plugged", false);
     }
 
     public static boolean isDuringCalls(Context context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return PreferenceProvider.getPreferences(context).getBoolean("during_calls", false);
     }
 
     public static boolean isDuringApps(Context context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return PreferenceProvider.getPreferences(context).getBoolean("during_apps", false);
     }
 
     public static boolean isAlwaysOn(Context context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return PreferenceProvider.getPreferences(context).getBoolean("always_on", false);
     }
 
     public static boolean isUsbPlugged(Context context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return PreferenceProvider.getPreferences(context).getBoolean("usb_plugged", false);
     }
 
@@ -61,13 +61,13 @@ public final class PreferenceStore {
     }
 
     public static List getSelectedPackages(Context context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Reads the AppPreferences file directly, not the provider used by the other methods.
         String string = context.getSharedPreferences("AppPreferences", 0).getString("selected_packages", "");
         if (string == null) {
             string = "";
         }
-        // Splits on commas, so "a,b" gives "a" and "b". An empty value gives NoItems.INSTANCE.
-        return string.length() > 0 ? Strings.split(string, new String[]{","}, 0, 6) : NoItems.INSTANCE;
+        // Splits on commas, so "a,b" gives "a" and "b". An empty value gives the empty list.
+        return string.length() > 0 ? StringsKt.split(string, new String[]{","}, false, 0) : CollectionsKt.emptyList();
     }
 }

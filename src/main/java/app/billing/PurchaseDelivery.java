@@ -2,7 +2,7 @@ package app.billing;
 
 import billingapi.BillingOutcome;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,10 +34,10 @@ public final class PurchaseDelivery implements Runnable {
         // Both cases run identical code, so type does not change the outcome.
         switch (type) {
             case 0:
-                Checks.checkParameter(billingResult, "$billingResult");
-                Checks.checkParameter(function1, "$callback");
+                Intrinsics.checkNotNullParameter(billingResult, "$billingResult");
+                Intrinsics.checkNotNullParameter(function1, "$callback");
                 // list must be present even for a failed result, though it is then thrown away.
-                Checks.checkParameter(list, "$purchaseList");
+                Intrinsics.checkNotNullParameter(list, "$purchaseList");
                 // Code 0 means success. Any other code passes null instead of the list, so
                 // callbacks must accept null.
                 if (billingResult.code == 0) {
@@ -47,9 +47,9 @@ public final class PurchaseDelivery implements Runnable {
                 }
                 return;
             default:
-                Checks.checkParameter(billingResult, "$billingResult");
-                Checks.checkParameter(function1, "$callback");
-                Checks.checkParameter(list, "$purchaseList");
+                Intrinsics.checkNotNullParameter(billingResult, "$billingResult");
+                Intrinsics.checkNotNullParameter(function1, "$callback");
+                Intrinsics.checkNotNullParameter(list, "$purchaseList");
                 if (billingResult.code == 0) {
                     function1.invoke(list);
                 } else {

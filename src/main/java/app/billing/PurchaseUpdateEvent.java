@@ -1,6 +1,6 @@
 package app.billing;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.StringBuilders;
 
@@ -12,7 +12,7 @@ public final class PurchaseUpdateEvent {
     public final boolean success;
 
     public PurchaseUpdateEvent(boolean success, String message) {
-        Checks.checkParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.success = success;
         this.message = message;
     }
@@ -30,7 +30,7 @@ public final class PurchaseUpdateEvent {
             return false;
         }
         // message is compared only after success matches.
-        return Checks.areEqual(this.message, purchaseUpdateEvent.message);
+        return Intrinsics.areEqual(this.message, purchaseUpdateEvent.message);
     }
 
     @Override

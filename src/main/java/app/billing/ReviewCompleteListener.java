@@ -1,6 +1,6 @@
 package app.billing;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.criteo.publisher.c0_2;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -20,16 +20,16 @@ public final class ReviewCompleteListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         ReviewHelper reviewHelper = owner;
-        Checks.checkParameter(reviewHelper, "this$0");
-        Checks.checkParameter(task, "task");
+        Intrinsics.checkNotNullParameter(reviewHelper, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
         // A failed task is ignored: no flow is launched and no error is passed on.
         if (task.isSuccessful()) {
             Object result = task.getResult();
-            Checks.checkValue(result, "getResult(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
             ReviewInfo reviewInfo = (ReviewInfo) result;
             // Uses the helper's activity and the ReviewInfo from this task.
             Task launchReviewFlow = reviewHelper.reviewManager.a(reviewHelper.activity, reviewInfo);
-            Checks.checkValue(launchReviewFlow, "launchReviewFlow(...)");
+            Intrinsics.checkNotNullExpressionValue(launchReviewFlow, "launchReviewFlow(...)");
             // The launch task's completion goes to a c0_2 built with 0.
             launchReviewFlow.addOnCompleteListener(new c0_2(0));
         }

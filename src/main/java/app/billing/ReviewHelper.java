@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import app.support.SettingsInitializer;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import factory.Values;
 
@@ -22,7 +22,7 @@ public final class ReviewHelper {
     public final com.google.android.play.core.review.b_2 reviewManager;
 
     public ReviewHelper(Activity activity) {
-        Checks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         // Falls back to the activity itself when it has no application context.
         Context applicationContext = activity.getApplicationContext();
@@ -39,7 +39,7 @@ public final class ReviewHelper {
 
     public final SharedPreferences getPrefs() {
         Object value = this.lazyPrefs.getValue();
-        Checks.checkValue(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (SharedPreferences) value;
     }
 }

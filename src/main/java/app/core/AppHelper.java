@@ -21,8 +21,8 @@ import app.modules.VersionSelector;
 import app.modules.VersionSource;
 import app.sessions.DefaultSession;
 import app.shared.SharedComponent;
-import app.text.StringChecks;
-import app.util.Utils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.workers.WorkerExecutor;
 
 import java.util.LinkedHashSet;
@@ -64,12 +64,12 @@ public final class AppHelper implements Callback, SessionFactory, NetworkInitial
             final String value = base.value(i);
             // Warning values starting with "1" are dropped, for example "110 ..."; other Warning
             // values are kept.
-            if (!StringChecks.equalsIgnoreCase("Warning", name) || !StringChecks.startsWith(value, "1", false)) {
-                final boolean isContentLength = StringChecks.equalsIgnoreCase("Content-Length", name);
+            if (!StringsKt.equals("Warning", name, true) || !StringsKt.startsWith(value, "1", false)) {
+                final boolean isContentLength = StringsKt.equals("Content-Length", name, true);
                 boolean isContentHeader = true;
                 if (!isContentLength) {
-                    if (!StringChecks.equalsIgnoreCase("Content-Encoding", name)) {
-                        if (!StringChecks.equalsIgnoreCase("Content-Type", name)) {
+                    if (!StringsKt.equals("Content-Encoding", name, true)) {
+                        if (!StringsKt.equals("Content-Type", name, true)) {
                             isContentHeader = false;
                         }
                     }
@@ -86,7 +86,7 @@ public final class AppHelper implements Callback, SessionFactory, NetworkInitial
         for (int size2 = updates.namesAndValues.length / 2, j = 0; j < size2; ++j) {
             final String name = updates.name(j);
             int contentHeader;
-            if (!StringChecks.equalsIgnoreCase("Content-Length", name) && !StringChecks.equalsIgnoreCase("Content-Encoding", name) && !StringChecks.equalsIgnoreCase("Content-Type", name)) {
+            if (!StringsKt.equals("Content-Length", name, true) && !StringsKt.equals("Content-Encoding", name, true) && !StringsKt.equals("Content-Type", name, true)) {
                 contentHeader = 0;
             } else {
                 contentHeader = 1;
@@ -101,11 +101,11 @@ public final class AppHelper implements Callback, SessionFactory, NetworkInitial
     }
 
     public static Set loadConnectedDevices(final Context context) {
-        Utils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // An empty LinkedHashSet is returned when nothing was saved. SharedPreferences requires
         // that the returned set not be modified.
         final Set<String> string_set = PreferenceManager.getDefaultSharedPreferences(context).getStringSet("savestate_bluetooth_devices_connected", new LinkedHashSet<>());
-        Utils.checkNotNull(string_set);
+        Intrinsics.checkNotNull(string_set);
         return string_set;
     }
 
@@ -113,7 +113,7 @@ public final class AppHelper implements Callback, SessionFactory, NetworkInitial
      * Returns false only for the listed hop-by-hop names, compared ignoring case.
      */
     public static boolean isEndToEndHeader(final String name) {
-        return !StringChecks.equalsIgnoreCase("Connection", name) && !StringChecks.equalsIgnoreCase("Keep-Alive", name) && !StringChecks.equalsIgnoreCase("Proxy-Authenticate", name) && !StringChecks.equalsIgnoreCase("Proxy-Authorization", name) && !StringChecks.equalsIgnoreCase("TE", name) && !StringChecks.equalsIgnoreCase("Trailers", name) && !StringChecks.equalsIgnoreCase("Transfer-Encoding", name) && !StringChecks.equalsIgnoreCase("Upgrade", name);
+        return !StringsKt.equals("Connection", name, true) && !StringsKt.equals("Keep-Alive", name, true) && !StringsKt.equals("Proxy-Authenticate", name, true) && !StringsKt.equals("Proxy-Authorization", name, true) && !StringsKt.equals("TE", name, true) && !StringsKt.equals("Trailers", name, true) && !StringsKt.equals("Transfer-Encoding", name, true) && !StringsKt.equals("Upgrade", name, true);
     }
 
     public static AppIntroFragment createSliderFragment(final String title, final String description, final int image, final int backgroundColor, final int titleColor, final int descriptionColor) {
@@ -125,24 +125,24 @@ public final class AppHelper implements Callback, SessionFactory, NetworkInitial
     }
 
     public static void setSavestateDuringCall(final Context context, final boolean value) {
-        Utils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // apply() writes asynchronously, but later reads in this process see the new value at
         // once.
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("savestate_during_call", value).apply();
     }
 
     public static void setSavestateHeadsetPlugged(final Context context, final boolean value) {
-        Utils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("savestate_headset_plugged", value).apply();
     }
 
     public static void setSavestateAppRunning(final Context context, final boolean value) {
-        Utils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("savestate_selected_app_running", value).apply();
     }
 
     public static void setSavestateUsbPlugged(final Context context, final boolean value) {
-        Utils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("savestate_usb_plugged", value).apply();
     }
 

@@ -32,7 +32,6 @@ import qe.z_2
 
 import ud.u_2
 
-import vd.s_2
 
 import we.d1_2
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
@@ -131,7 +130,7 @@ class DispatchLambda(val kind: Int) : Function1<Any?, Any?> {
     }
 
     fun classType(c: Class<*>): KType {
-        val empty = s_2.a
+        val empty = emptyList<Nothing>()
         return when (kind) {
             // Kind 4 passes false as the third argument. Every other kind passes true.
             4 -> v7.a_2.D(qe.b_2.a(c), empty, false, empty)

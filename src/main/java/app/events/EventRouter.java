@@ -1,5 +1,7 @@
 package app.events;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Bundle;
@@ -709,7 +711,7 @@ public final class EventRouter implements EventSink, providers.ProviderHolder, c
                         }
                         enhancedLower = typefactory.TypeFactory.flexibleType(lower, upper);
                     } else {
-                        util.Checks.checkNotNull(enhancedLower);
+                        Intrinsics.checkNotNull(enhancedLower);
                     }
                     enhanced = util.Checks.wrapEnhancement(type, enhancedLower);
                 }

@@ -115,7 +115,7 @@ class DispatchFunction(
                     genericSuperclass = jClass.genericSuperclass
                 } else {
                     val interfaces = jClass.interfaces
-                    val index = vd.n_2.I0(superClass, interfaces)
+                    val index = interfaces.indexOf(superClass)
                     // A negative index means no interface matched.
                     if (index < 0) {
                         throw r41("No superclass of ${secondArg as qe.w_2} in Java reflection for $classifier", 3)

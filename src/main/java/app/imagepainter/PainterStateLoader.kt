@@ -1,5 +1,7 @@
 package app.imagepainter
 
+import kotlinx.coroutines.coroutineScope
+
 /**
  * Rebuilds the painter's current request with the painter's own options,
  * loads it and turns the result into a painter state.
@@ -39,7 +41,7 @@ internal suspend fun PainterStateLoader(
 
     val resultRequest = updateRequest.a()
     val loader = imageLoader as h5.n_2
-    val result = p9.b_2.q(h5.j_2(loader, resultRequest, null)) as s5.j_2
+    val result = coroutineScope(h5.j_2(loader, resultRequest, null)) as s5.j_2
     // An error result may carry nothing to draw. The ErrorState painter is then null.
     return when (result) {
         is s5.q_2 -> SuccessState(currentPainter.toPainter(result.a), result)

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.applovin.exoplayer2.l.q_2;
 import com.applovin.impl.mediation.g_2;
@@ -153,7 +153,7 @@ public abstract class ApiHelpers {
      */
     public static String buildCheckedString(int index, String push, String file) {
         String sb = new StringBuilder(index).append(push).toString();
-        RuntimeChecks.checkExpressionValueIsNotNull(sb, file);
+        Intrinsics.checkExpressionValueIsNotNull(sb, file);
         return sb;
     }
 
@@ -175,7 +175,7 @@ public abstract class ApiHelpers {
      */
     public static String formatChecked(Object[] args, int count, String m, String values) {
         String formatted = String.format(m, Arrays.copyOf(args, count));
-        RuntimeChecks.checkExpressionValueIsNotNull(formatted, values);
+        Intrinsics.checkExpressionValueIsNotNull(formatted, values);
         return formatted;
     }
 

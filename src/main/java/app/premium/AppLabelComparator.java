@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ug.m_2;
+import kotlin.text.StringsKt;
 
 /**
  * Orders ApplicationInfo entries by their upper-cased labels. Locale.ROOT keeps the order
@@ -36,20 +36,20 @@ public final class AppLabelComparator implements Comparator {
 				Locale locale = Locale.ROOT;
 				String upperCase = label1.toUpperCase(locale);
 				Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-				String trimmed1 = m_2.j1(upperCase).toString();
+				String trimmed1 = StringsKt.trim(upperCase).toString();
 				String label2 = ((ApplicationInfo) app2).loadLabel(packageManager).toString().toUpperCase(locale);
 				Intrinsics.checkNotNullExpressionValue(label2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-				return z5.a_2.v(trimmed1, m_2.j1(label2).toString());
+				return z5.a_2.v(trimmed1, StringsKt.trim(label2).toString());
 			}
 			default: {
 				String label1 = ((ApplicationInfo) app1).loadLabel(packageManager).toString();
 				Locale locale = Locale.ROOT;
 				String upperCase = label1.toUpperCase(locale);
 				Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-				String trimmed1 = m_2.j1(upperCase).toString();
+				String trimmed1 = StringsKt.trim(upperCase).toString();
 				String label2 = ((ApplicationInfo) app2).loadLabel(packageManager).toString().toUpperCase(locale);
 				Intrinsics.checkNotNullExpressionValue(label2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-				return z5.a_2.v(trimmed1, m_2.j1(label2).toString());
+				return z5.a_2.v(trimmed1, StringsKt.trim(label2).toString());
 			}
 		}
     }

@@ -19,7 +19,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 import c8.e0_2;
-import q2.d_2;
+import androidx.core.content.ContextCompat;
 import q2.h_2;
 
 /**
@@ -55,7 +55,7 @@ public final class BluetoothDeviceAdapter extends RecyclerView.Adapter {
 	    holder.iconView.setImageResource(R.drawable.baseline_bluetooth_24);
 	    Object lock = h_2.a;
 	    Context context = this.context;
-	    holder.iconView.setColorFilter(d_2.a(context, R.color.white), PorterDuff.Mode.SRC_IN);
+	    holder.iconView.setColorFilter(ContextCompat.getColor(context, R.color.white), PorterDuff.Mode.SRC_IN);
 	    // Detaches the old listener so setChecked on a recycled row does not write preferences.
 	    holder.switchView.setOnCheckedChangeListener(null);
         Intrinsics.checkNotNull(address);

@@ -16,8 +16,8 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vd.q_2;
-import ug.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One listener serves three row types, picked by kind: 0 is an app row, 1 is a Bluetooth row, and
@@ -53,7 +53,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 					if (string == null) {
 						string = "";
 					}
-					Iterable entries = (Iterable) m_2.Y0(string, new String[]{","}, 0, 6);
+					Iterable entries = (Iterable) StringsKt.split(string, new String[]{","}, false, 0);
 					ArrayList remaining = new ArrayList();
 					for (Object entry : entries) {
 						String selected = (String) entry;
@@ -65,7 +65,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 					}
 					// Joins the kept entries with commas. For example, "a,b,c" with b unchecked
 					// becomes "a,c".
-					String joined = q_2.C1(remaining, ",", null, null, null, 62);
+					String joined = CollectionsKt.joinToString(remaining, ",", "", "", -1, "...", null);
 					SharedPreferences.Editor edit = sharedPreferences.edit();
 					edit.putString("selected_packages", joined);
 					edit.apply();

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import biz.softwareits.screenawake.R;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.screenawake.GoPremiumActivity;
 import com.example.screenawake.MainActivity;
@@ -42,22 +42,22 @@ public final class MainActivityClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 int initPremium = MainActivity.initMarker;
-                RuntimeChecks.checkParameterIsNotNull(mainActivity, "this$0");
+                Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, (Class<?>) GoPremiumActivity.class));
                 return;
             case 1:
                 int initDialog = MainActivity.initMarker;
-                RuntimeChecks.checkParameterIsNotNull(mainActivity, "this$0");
+                Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 new InfoDialogFragment().show(mainActivity.getSupportFragmentManager(), InfoDialogFragment.TAG);
                 return;
             case 2:
                 int initBattery = MainActivity.initMarker;
-                RuntimeChecks.checkParameterIsNotNull(mainActivity, "this$0");
+                Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 PermissionRequester permissionUtils = mainActivity.permissionUtils;
                 // permissionUtils is set later in the activity's life; a click before that throws
                 // instead of doing nothing.
                 if (permissionUtils == null) {
-                    RuntimeChecks.throwUninitializedProperty("permissionUtils");
+                    Intrinsics.throwUninitializedProperty("permissionUtils");
                     throw null;
                 }
                 Intent intent = new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS);
@@ -66,13 +66,13 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 return;
             case 3:
                 int initBluetooth = MainActivity.initMarker;
-                RuntimeChecks.checkParameterIsNotNull(mainActivity, "this$0");
+                Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 // Without permission the click only asks for it and stops; Bluetooth state is read
                 // only once permission is held.
                 if (!RegulatorUseCase.hasBluetoothPermission(mainActivity)) {
                     PermissionRequester permRequester = mainActivity.permissionUtils;
                     if (permRequester == null) {
-                        RuntimeChecks.throwUninitializedProperty("permissionUtils");
+                        Intrinsics.throwUninitializedProperty("permissionUtils");
                         throw null;
                     }
                     permRequester.requestBluetoothPermission(mainActivity);
@@ -80,7 +80,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 }
                 BluetoothState bluetoothState = mainActivity.bluetoothManager;
                 if (bluetoothState == null) {
-                    RuntimeChecks.throwUninitializedProperty("bluetoothManager");
+                    Intrinsics.throwUninitializedProperty("bluetoothManager");
                     throw null;
                 }
                 if (bluetoothState.isBluetoothEnabled()) {
@@ -88,13 +88,13 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     return;
                 }
                 String bluetoothOffError = mainActivity.getString(R.string.message_bluetooth_is_off_please_turn_it_on_to_proceed);
-                RuntimeChecks.checkExpressionValueIsNotNull(bluetoothOffError, "getString(...)");
+                Intrinsics.checkExpressionValueIsNotNull(bluetoothOffError, "getString(...)");
                 // Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText(mainActivity, bluetoothOffError, 1).show();
                 return;
             default:
                 int initApps = MainActivity.initMarker;
-                RuntimeChecks.checkParameterIsNotNull(mainActivity, "this$0");
+                Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 // Without usage access the dialog is shown instead of the picker, which would
                 // otherwise list apps it cannot observe.
                 if (!PointerEventUtils.hasUsageAccess(mainActivity)) {

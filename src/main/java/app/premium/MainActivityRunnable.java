@@ -1,6 +1,6 @@
 package app.premium;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.screenawake.MainActivity;
 import com.example.screenawake.views.CustomItemView;
@@ -27,7 +27,7 @@ public final class MainActivityRunnable implements Runnable {
         switch (handler) {
             case 0:
                 int i = MainActivity.initMarker;
-                RuntimeChecks.checkParameterIsNotNull(mainActivity, "this$0");
+                Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 // Failures are printed and swallowed so nothing propagates to the thread running
                 // this runnable.
                 try {
@@ -39,7 +39,7 @@ public final class MainActivityRunnable implements Runnable {
                 }
             case 1:
                 int initBluetooth = MainActivity.initMarker;
-                RuntimeChecks.checkParameterIsNotNull(mainActivity, "this$0");
+                Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 // The preference is cleared before the binding check, so it is off even when the
                 // missing binding makes the switch update throw.
                 PreferenceProvider.getPreferences(mainActivity).edit().putBoolean("during_bluetooth", false).apply();
@@ -49,31 +49,31 @@ public final class MainActivityRunnable implements Runnable {
                     ((CustomItemView) bluetoothSwitchRunnable.duringBluetoothItem).setSwitchChecked(false);
                     return;
                 } else {
-                    RuntimeChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
             case 2:
                 int initApps = MainActivity.initMarker;
-                RuntimeChecks.checkParameterIsNotNull(mainActivity, "this$0");
+                Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 PreferenceProvider.getPreferences(mainActivity).edit().putBoolean("during_apps", false).apply();
                 ActivityMainBinding appsSwitchRunnable = mainActivity.binding;
                 if (appsSwitchRunnable != null) {
                     ((CustomItemView) appsSwitchRunnable.duringAppsItem).setSwitchChecked(false);
                     return;
                 } else {
-                    RuntimeChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
             default:
                 int initCalls = MainActivity.initMarker;
-                RuntimeChecks.checkParameterIsNotNull(mainActivity, "this$0");
+                Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 PreferenceProvider.getPreferences(mainActivity).edit().putBoolean("during_calls", false).apply();
                 ActivityMainBinding callsSwitchRunnable = mainActivity.binding;
                 if (callsSwitchRunnable != null) {
                     ((CustomItemView) callsSwitchRunnable.duringCallsItem).setSwitchChecked(false);
                     return;
                 } else {
-                    RuntimeChecks.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
         }

@@ -2,7 +2,7 @@ package app.premium;
 
 import android.widget.CompoundButton;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.screenawake.MainActivity;
 
@@ -24,8 +24,8 @@ public final class OptionSwitchListener implements CompoundButton.OnCheckedChang
     @Override
     public final void onCheckedChanged(CompoundButton switchCompat, boolean z) {
         int i = MainActivity.initMarker;
-        RuntimeChecks.checkParameterIsNotNull(this.setOption, "$setOption");
-        RuntimeChecks.checkParameterIsNotNull(this.activity, "this$0");
+        Intrinsics.checkParameterIsNotNull(this.setOption, "$setOption");
+        Intrinsics.checkParameterIsNotNull(this.activity, "this$0");
         Function2 setOption = this.setOption;
         // setOption always runs first; afterChange runs only after it returns without throwing.
         setOption.invoke(this.activity, Boolean.valueOf(z));

@@ -1,6 +1,6 @@
 package app.premium;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -32,7 +32,7 @@ public final class PremiumFeature {
         }
         PremiumFeature other = (PremiumFeature) obj;
         // equals and hashCode use the same three fields, so equal features hash alike.
-        return RuntimeChecks.areEqual(this.description, other.description) && this.iconResId == other.iconResId && this.isBasic == other.isBasic;
+        return Intrinsics.areEqual(this.description, other.description) && this.iconResId == other.iconResId && this.isBasic == other.isBasic;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import callbacks.ErrorHandlers;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.screenawake.MainActivity;
 import com.revenuecat.purchases.ListenerConversionsKt;
@@ -27,7 +27,7 @@ public final class PremiumSwitchListener implements CompoundButton.OnCheckedChan
         switch (action) {
             case 0:
                 int i = MainActivity.initMarker;
-                RuntimeChecks.checkParameterIsNotNull(mainActivity, "this$0");
+                Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 // Turning off applies at once; turning on changes the setting only when the
                 // callback runs after the customer-info lookup.
                 if (z) {
@@ -40,7 +40,7 @@ public final class PremiumSwitchListener implements CompoundButton.OnCheckedChan
                 }
             default:
                 int initApps = MainActivity.initMarker;
-                RuntimeChecks.checkParameterIsNotNull(mainActivity, "this$0");
+                Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 if (z) {
                     // The callback codes are swapped relative to this class: 0 here means apps, 1
                     // means Bluetooth.

@@ -3,7 +3,7 @@ package app.premium;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.screenawake.MainActivity;
 import com.example.screenawake.views.CustomItemView;
@@ -30,8 +30,8 @@ public final class SwitchRowSetupRunnable implements Runnable {
         switch (i) {
             case 0:
                 int initApps = MainActivity.initMarker;
-                RuntimeChecks.checkParameterIsNotNull(customItemView, "$this_with");
-                RuntimeChecks.checkParameterIsNotNull(mainActivity, "this$0");
+                Intrinsics.checkParameterIsNotNull(customItemView, "$this_with");
+                Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 // The stored state is restored before the listener below is attached, so restoring
                 // it cannot trigger the premium check.
                 customItemView.setSwitchChecked(PreferenceProvider.getPreferences(mainActivity).getBoolean("during_apps", false));
@@ -50,8 +50,8 @@ public final class SwitchRowSetupRunnable implements Runnable {
                 return;
             default:
                 int initBluetooth = MainActivity.initMarker;
-                RuntimeChecks.checkParameterIsNotNull(customItemView, "$this_with");
-                RuntimeChecks.checkParameterIsNotNull(mainActivity, "this$0");
+                Intrinsics.checkParameterIsNotNull(customItemView, "$this_with");
+                Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 customItemView.setSwitchChecked(PreferenceProvider.getPreferences(mainActivity).getBoolean("during_bluetooth", false));
                 CompoundButton switchView2 = customItemView.getSwitch();
                 if (switchView2 != null) {

@@ -1,18 +1,19 @@
 package app.support;
 
-import sync.Limiter;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
 import sync.Limits;
 
 public final class CacheKey {
 
     public final int tag;
 
-    public final Limiter limiter;
+    public final Semaphore limiter;
 
     public CacheKey(int maxPoolSize, int tag) {
         this.tag = tag;
         int defaultLimit = Limits.DEFAULT;
-        this.limiter = new Limiter(maxPoolSize, 0);
+        this.limiter = SemaphoreKt.Semaphore(maxPoolSize, 0);
     }
 
     /**

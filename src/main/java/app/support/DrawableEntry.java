@@ -3,7 +3,7 @@ package app.support;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a drawable with a flag. Equality and hash cover both fields.
@@ -26,7 +26,7 @@ public final class DrawableEntry {
         }
         if (obj instanceof DrawableEntry) {
             Drawable drawable = ((DrawableEntry) obj).drawable;
-            if (Checks.areEqual(this.drawable, drawable) && this.flag == ((DrawableEntry) obj).flag) {
+            if (Intrinsics.areEqual(this.drawable, drawable) && this.flag == ((DrawableEntry) obj).flag) {
                 return true;
             }
             return false;

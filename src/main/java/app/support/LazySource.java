@@ -1,6 +1,6 @@
 package app.support;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.SourceDetails;
 
@@ -72,7 +72,7 @@ public final class LazySource extends SourceHolder {
                 return source;
             }
             LocalStorage storage = Storage.DEFAULT;
-            Checks.checkNotNull(null);
+            Intrinsics.checkNotNull(null);
             throw new IllegalMonitorStateException();
         }
     }

@@ -1,10 +1,10 @@
 package app.widget
 
 import android.view.View
+import androidx.core.view.ViewCompat
 
 import kotlin.jvm.internal.j_2
 
-import viewsupport.InsetsSupport
 import viewsupport.ViewSupport
 
 class ActionModeCloseTask(@JvmField val actionBar: DecorActionBar, @JvmField val _snackbarState: Int) : j_2() {
@@ -34,7 +34,7 @@ class ActionModeCloseTask(@JvmField val actionBar: DecorActionBar, @JvmField val
                 }
                 if (actionBar.overlayLayout != null) {
                     val animatorMap = ViewSupport.animatorMap
-                    InsetsSupport.requestApplyInsets(actionBar.overlayLayout)
+                    ViewCompat.requestApplyInsets(actionBar.overlayLayout)
                 }
             }
 

@@ -1,10 +1,10 @@
 package app.widget
 
 import android.view.View
+import androidx.core.view.ViewCompat
 
 import kotlin.jvm.internal.j_2
 
-import viewsupport.InsetsSupport
 import viewsupport.ViewSupport
 
 class ViewTransitionTask(@JvmField val target: Any?, @JvmField val _snackbarState: Int) : j_2() {
@@ -26,7 +26,7 @@ class ViewTransitionTask(@JvmField val target: Any?, @JvmField val _snackbarStat
                 if (delegate.actionModeView.parent is View) {
                     val view = delegate.actionModeView.parent as View
                     val animatorMap = ViewSupport.animatorMap
-                    InsetsSupport.requestApplyInsets(view)
+                    ViewCompat.requestApplyInsets(view)
                 }
             }
         }
@@ -70,7 +70,7 @@ class ViewTransitionTask(@JvmField val target: Any?, @JvmField val _snackbarStat
                     val view = (target as ActionModeCallbackProxy).delegate.actionModeView.parent
                             as View
                     val animatorMap = ViewSupport.animatorMap
-                    InsetsSupport.requestApplyInsets(view)
+                    ViewCompat.requestApplyInsets(view)
                 }
                 (target as ActionModeCallbackProxy).delegate.actionModeView
                     .e()
@@ -80,7 +80,7 @@ class ViewTransitionTask(@JvmField val target: Any?, @JvmField val _snackbarStat
                     .fadeAnimation = null
                 // Insets are reapplied on subDecor after the action mode view is hidden.
                 val animatorMap = ViewSupport.animatorMap
-                InsetsSupport.requestApplyInsets((target as ActionModeCallbackProxy).delegate
+                ViewCompat.requestApplyInsets((target as ActionModeCallbackProxy).delegate
                     .subDecor)
             }
         }

@@ -1,12 +1,12 @@
 package com.appodeal.consent
 
-import bh.o_2
-import p9.b_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
- * Callers must cast the Any result, and each call runs b_2.c again.
+ * Callers must cast the Any result, and each call makes a new CoroutineScope.
  */
 internal object CoroutineDispatcherProvider : () -> Any {
     override fun invoke(): Any =
-        b_2.c(o_2.a)
+        CoroutineScope(Dispatchers.Main)
 }

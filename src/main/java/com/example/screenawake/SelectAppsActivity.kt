@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import biz.softwareits.screenawake.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.preferences.PreferenceProvider
 import app.premium.AppItem
@@ -22,7 +23,6 @@ import app.premium.OnAppSelectedListener as AppSelectionListener
 import app.premium.LoadAppsTask
 import app.premium.MenuItemListener
 import app.billing.PreferenceStore
-import wg.b0_2
 import wg.v_2
 
 /**
@@ -79,7 +79,7 @@ class SelectAppsActivity : AppCompatActivity(), AppSelectionListener {
         searchView?.onActionViewCollapsed()
 
         // Load the apps in a coroutine
-        v_2.L(this).launch(b0_2.b) { LoadAppsTask(this@SelectAppsActivity).run() }
+        v_2.L(this).launch(Dispatchers.IO) { LoadAppsTask(this@SelectAppsActivity).run() }
     }
 
     /**

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import biz.softwareits.screenawake.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.preferences.PreferenceProvider
 import app.premium.BluetoothDeviceAdapter
@@ -22,7 +23,6 @@ import app.premium.OnBluetoothSelectedListener as BluetoothSelectionListener
 import app.premium.LoadBluetoothTask
 import app.premium.MenuItemListener
 import app.billing.BluetoothState
-import wg.b0_2
 import wg.v_2
 
 /**
@@ -140,7 +140,7 @@ class SelectBluetoothDevices : AppCompatActivity(),
         toolbar.visibility = View.GONE
         searchView?.onActionViewCollapsed()
 
-        v_2.L(this).launch(b0_2.b) { LoadBluetoothTask(this@SelectBluetoothDevices).run() }
+        v_2.L(this).launch(Dispatchers.IO) { LoadBluetoothTask(this@SelectBluetoothDevices).run() }
     }
 
     /**

@@ -72,7 +72,6 @@ import java.util.WeakHashMap
 import l0.m_2
 import org.json.JSONObject
 import app.ui2.o_2
-import vd.q_2
 import we.d1_2
 import x.g1_2
 import x.i0_2
@@ -447,7 +446,7 @@ class j_2() : a3.j_2, y3.b_2, yd.g_2, w0_2, v3.b_2, r_2, kf.a_2, sg.a_2,
      * set.
      */
     override fun isParameterBlocked(key: String): Boolean {
-        return com.appodeal.ads.e0_2.d() && q_2.n1(com.appodeal.ads.e0_2.h, key)
+        return com.appodeal.ads.e0_2.d() && com.appodeal.ads.e0_2.h.contains(key)
     }
 
     override fun isUserAgeRestricted(): Boolean {

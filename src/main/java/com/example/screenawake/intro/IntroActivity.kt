@@ -22,7 +22,7 @@ import com.appodeal.consent.ConsentManager
 import com.appodeal.consent.ConsentStatus
 import com.example.screenawake.MainActivity
 import com.github.appintro.AppIntro
-import q2.d_2
+import androidx.core.content.ContextCompat
 import z2.b_2
 import z2.c_2
 
@@ -87,8 +87,8 @@ class IntroActivity : AppIntro() {
             // Show or hide the status bar during the slides.
             showStatusBar(true)
             // Both system bars use the slide background colour, so they blend with the slides.
-            setNavBarColor(d_2.a(this@IntroActivity, R.color.background))
-            window.statusBarColor = d_2.a(this@IntroActivity, R.color.background)
+            setNavBarColor(ContextCompat.getColor(this@IntroActivity, R.color.background))
+            window.statusBarColor = ContextCompat.getColor(this@IntroActivity, R.color.background)
 
             // Light status bar icons off, picking the controller for the running API level
             val activityWindow: Window = window
@@ -107,9 +107,9 @@ class IntroActivity : AppIntro() {
                     getString(R.string.intro_welcome_title, getString(R.string.app_name)),
                     getString(R.string.intro_welcome_descr),
                     R.drawable.logo_vectorized,
-                    d_2.a(this, R.color.background),
-                    d_2.a(this, android.R.color.white),
-                    d_2.a(this, android.R.color.white)
+                    ContextCompat.getColor(this, R.color.background),
+                    ContextCompat.getColor(this, android.R.color.white),
+                    ContextCompat.getColor(this, android.R.color.white)
                 )
             )
 
@@ -128,15 +128,15 @@ class IntroActivity : AppIntro() {
                             getString(R.string.intro_notification_title),
                             getString(R.string.intro_notification_descr),
                             R.drawable.baseline_notifications,
-                            d_2.a(
+                            ContextCompat.getColor(
                                 this,
                                 R.color.background
                             ),
-                            d_2.a(
+                            ContextCompat.getColor(
                                 this,
                                 android.R.color.white
                             ),
-                            d_2.a(
+                            ContextCompat.getColor(
                                 this,
                                 android.R.color.white
                             )

@@ -13,7 +13,7 @@ import app.ui.WidgetCallbacks
 import biz.softwareits.screenawake.R
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.getCustomerInfoWith
-import q2.h_2
+import androidx.core.content.ContextCompat
 
 /**
  * Implementation of App Widget functionality.
@@ -39,7 +39,7 @@ class MyAppWidget : AppWidgetProvider() {
             try {
                 PreferenceProvider.getPreferences(context).edit()
                     .putBoolean("always_on", true).apply()
-                h_2.e(context, Intent(context, ScreenAwakeService::class.java))
+                ContextCompat.startForegroundService(context, Intent(context, ScreenAwakeService::class.java))
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -7,7 +7,7 @@ import android.service.quicksettings.TileService
 import android.util.Log
 import app.preferences.PreferenceProvider
 import biz.softwareits.screenawake.R
-import q2.h_2
+import androidx.core.content.ContextCompat
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.getCustomerInfoWith
 
@@ -24,7 +24,7 @@ class MyTileService : TileService() {
         Purchases.sharedInstance.getCustomerInfoWith(
             onSuccess = {
                 // A stopped service has no receiver for ALWON: it is started with "always_on" on, as the widget does.
-                if (!ScreenAwakeService.screenAwake) { PreferenceProvider.getPreferences(this).edit().putBoolean("always_on", true).apply(); h_2.e(this, Intent(this, ScreenAwakeService::class.java)) }
+                if (!ScreenAwakeService.screenAwake) { PreferenceProvider.getPreferences(this).edit().putBoolean("always_on", true).apply(); ContextCompat.startForegroundService(this, Intent(this, ScreenAwakeService::class.java)) }
                 val toggleIntent = Intent()
                 toggleIntent.action =
                     if (ScreenAwakeService.screenAwake) "com.example.screenawake.STPSRV" else "com.example.screenawake.ALWON"

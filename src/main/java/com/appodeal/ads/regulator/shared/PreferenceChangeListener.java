@@ -4,7 +4,8 @@ import android.content.SharedPreferences;
 
 import ne.g0_2;
 
-import wg.b0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final RegulatorSettings settings;
@@ -18,6 +19,6 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
         RegulatorSettings regulatorSettingsVar = this.settings;
         // The key may be null when preferences are cleared. It is passed on unchanged, and the
         // update runs in PreferenceChangeContinuation, not in this callback.
-        g0_2.T(p9.b_2.c(b0_2.b), null, 0, new PreferenceChangeContinuation(str, regulatorSettingsVar, sharedPreferences, null), 3);
+        g0_2.T(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new PreferenceChangeContinuation(str, regulatorSettingsVar, sharedPreferences, null), 3);
     }
 }
