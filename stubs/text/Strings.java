@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CharSequence.split with defaults (invented text.Strings.split): hands on to StringsKt.split; build appends to a StringBuilder.
+// Stand-in for Kotlin's CharSequence.split with defaults (invented text.Strings.split): hands on to StringsKt.split.
 package text;
 
 import java.util.List;
@@ -12,9 +12,5 @@ public final class Strings {
     /** mask bit 2: default limit (0). ignoreCase is always the default, false. */
     public static List<String> split(CharSequence text, String[] delimiters, int limit, int mask) {
         return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
-    }
-
-    public static String build(StringBuilder builder, String first, String second) {
-        return builder.append(first).append(second).toString();
     }
 }

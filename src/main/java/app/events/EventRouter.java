@@ -37,6 +37,8 @@ import java.util.concurrent.TimeoutException;
 
 import javax.crypto.NoSuchPaddingException;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -184,7 +186,7 @@ public final class EventRouter implements EventSink, providers.ProviderHolder, c
         if (!chunk.isBalanced()) {
             if (!(chunk instanceof bytes.RopeChunk)) {
                 String className = String.valueOf(chunk.getClass());
-                String message = text.Strings.build(new StringBuilder(className.length() + 49), "Has a new type of ByteString been created? Found ", className);
+                String message = new StringBuilder(className.length() + 49).append("Has a new type of ByteString been created? Found ").append(className).toString();
                 throw new IllegalArgumentException(message);
             }
             bytes.RopeChunk rope = (bytes.RopeChunk) chunk;
@@ -573,7 +575,7 @@ public final class EventRouter implements EventSink, providers.ProviderHolder, c
         Iterable parameterList = (Iterable) parameters;
         Iterator argumentIterator = arguments.iterator();
         Iterator parameterIterator = parameterList.iterator();
-        ArrayList enhancedArguments = new ArrayList<>(Math.min(iterables.IterableSizes.sizeOrDefault(arguments, 10), iterables.IterableSizes.sizeOrDefault(parameterList, 10)));
+        ArrayList enhancedArguments = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(arguments, 10), CollectionsKt.collectionSizeOrDefault(parameterList, 10)));
         while (argumentIterator.hasNext() && parameterIterator.hasNext()) {
             Object next = argumentIterator.next();
             descriptors.TypeParameter parameter = (descriptors.TypeParameter) parameterIterator.next();
@@ -628,16 +630,16 @@ public final class EventRouter implements EventSink, providers.ProviderHolder, c
         annotationSets[1] = enhancedClassifier == null ? null : mutabilityAnnotations;
         annotations.CompositeAnnotations addedNullabilityAnnotations = qualifiers.EnhancedAnnotations.nullability;
         annotationSets[2] = enhancedNullability == null ? null : addedNullabilityAnnotations;
-        ArrayList presentSets = collections.Lists.listOfNotNull(annotationSets);
+        List presentSets = CollectionsKt.listOfNotNull(annotationSets);
         int size = presentSets.size();
         if (size == 0) {
             throw new IllegalStateException("At least one Annotations object expected");
         }
-        types.TypeAttributes typeAttributes = attributes.TypeAttributeFactory.fromAnnotations(size != 1 ? new annotations.CompositeAnnotations(collections.ListOps.toList(presentSets), 1) : (annotations.AnnotationSet) collections.ListOps.single(presentSets));
+        types.TypeAttributes typeAttributes = attributes.TypeAttributeFactory.fromAnnotations(size != 1 ? new annotations.CompositeAnnotations(CollectionsKt.toList(presentSets), 1) : (annotations.AnnotationSet) CollectionsKt.single(presentSets));
         Iterable originalArguments = (Iterable) type.arguments();
         Iterator enhancedIterator = enhancedArguments.iterator();
         Iterator originalIterator = originalArguments.iterator();
-        ArrayList mergedArguments = new ArrayList<>(Math.min(iterables.IterableSizes.sizeOrDefault(enhancedArguments, 10), iterables.IterableSizes.sizeOrDefault(originalArguments, 10)));
+        ArrayList mergedArguments = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(enhancedArguments, 10), CollectionsKt.collectionSizeOrDefault(originalArguments, 10)));
         // A null entry means the argument was not enhanced, so the original argument is kept in
         // its place.
         while (enhancedIterator.hasNext() && originalIterator.hasNext()) {
