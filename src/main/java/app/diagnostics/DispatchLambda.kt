@@ -30,7 +30,6 @@ import qe.v1_2
 import qe.z_2
 
 
-import ud.u_2
 
 
 import we.d1_2
@@ -159,12 +158,12 @@ class DispatchLambda(val kind: Int) : Function1<Any?, Any?> {
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
         // Purchase errors are ignored
-        0 -> u_2.a
+        0 -> Unit
 
         1 -> {
             // Sets a on the passed g_2 to 3600.
             val globSafe = p1 as g_2; globSafe.a = 3600L
-            u_2.a
+            Unit
         }
 
         2 -> handleCorruption(p1 as k3.a_2)
@@ -201,11 +200,11 @@ class DispatchLambda(val kind: Int) : Function1<Any?, Any?> {
         26 -> serializerFor(p1 as KClass<*>)
         27 -> {
             buildDescriptor(p1 as gh.a_2)
-            u_2.a
+            Unit
         }
         28 -> {
             buildDescriptor(p1 as gh.a_2)
-            u_2.a
+            Unit
         }
         else -> entryText(p1 as Map.Entry<String, Any>)
     }

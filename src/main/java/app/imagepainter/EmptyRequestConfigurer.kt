@@ -3,6 +3,6 @@ package app.imagepainter
 import k1.q0_2
 
 /**
- * Ignores its argument. Every call returns the same ud.u_2.a value.
+ * Ignores its argument. Every call returns the same Unit value.
  */
-val EmptyRequestConfigurer: (q0_2) -> ud.u_2 = { ud.u_2.a }
+val EmptyRequestConfigurer: (q0_2) -> Unit = { Unit }

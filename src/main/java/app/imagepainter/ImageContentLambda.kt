@@ -21,8 +21,8 @@ class ImageContentLambda(
     val changedFlags: Int,
     val changedFlags2: Int,
     val defaultFlags: Int
-) : Function2<h0.k_2, Int, ud.u_2> {
-    override fun invoke(composer: h0.k_2, intValue: Int): ud.u_2 {
+) : Function2<h0.k_2, Int, Unit> {
+    override fun invoke(composer: h0.k_2, intValue: Int): Unit {
         // Bit 1 is always set on the first changed-flags word. The second word and defaultFlags
         // are passed unchanged.
         z5_2.a(
@@ -42,6 +42,6 @@ class ImageContentLambda(
             z5.a_2.r0(changedFlags2),
             defaultFlags
         )
-        return ud.u_2.a
+        return Unit
     }
 }

@@ -11,8 +11,8 @@ class ImagePainterContentLambda(
     val alpha: Float,
     val colorFilter: x0.s_2?,
     val changedFlags: Int
-) : Function2<h0.k_2, Int, ud.u_2> {
-    override fun invoke(composer: h0.k_2, intValue: Int): ud.u_2 {
+) : Function2<h0.k_2, Int, Unit> {
+    override fun invoke(composer: h0.k_2, intValue: Int): Unit {
         // The single changed-flags word always has bit 1 set before it is handed on, as in
         // ImageContentLambda.
         z5_2.b(
@@ -26,6 +26,6 @@ class ImagePainterContentLambda(
             composer,
             z5.a_2.r0(changedFlags or 1)
         )
-        return ud.u_2.a
+        return Unit
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PreferenceChangeContinuation extends ae.g_2 implements Function2 {
     public final String key;
@@ -25,13 +26,13 @@ public final class PreferenceChangeContinuation extends ae.g_2 implements Functi
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((PreferenceChangeContinuation) create(scope, (Continuation) continuation)).invokeSuspend(ud.u_2.a);
+        return ((PreferenceChangeContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         c8.b0_2.X0(result);
         settings.loadPreferences(preferences);
-        return ud.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import c8.b0_2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda that yields the Boolean it receives, acting as an identity test.
@@ -30,7 +31,7 @@ public final class ServiceFlagLambdaA extends ae.g_2 implements Function2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Continuation continuation = (Continuation) obj2;
         // Each call builds a fresh instance, so the flag from one call never leaks into another.
-        return ((ServiceFlagLambdaA) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(ud.u_2.a);
+        return ((ServiceFlagLambdaA) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

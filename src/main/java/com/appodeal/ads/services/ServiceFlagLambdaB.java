@@ -5,6 +5,7 @@ import c8.b0_2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda that hands back the Boolean it was given, acting as an identity
@@ -31,7 +32,7 @@ public final class ServiceFlagLambdaB extends ae.g_2 implements Function2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Continuation continuation = (Continuation) obj2;
         // A new instance per call means the stored flag is never shared between calls.
-        return ((ServiceFlagLambdaB) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(ud.u_2.a);
+        return ((ServiceFlagLambdaB) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import c8.b0_2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda returning its Boolean argument unchanged, acting as an identity
@@ -31,7 +32,7 @@ public final class ServiceFlagLambdaC extends ae.g_2 implements Function2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Continuation continuation = (Continuation) obj2;
         // Every call works on a new instance, so no flag survives from a previous call.
-        return ((ServiceFlagLambdaC) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(ud.u_2.a);
+        return ((ServiceFlagLambdaC) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

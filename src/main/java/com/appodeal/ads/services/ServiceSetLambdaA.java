@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ServiceSetLambdaA extends ae.g_2 implements Function2 {
 
@@ -27,7 +28,7 @@ public final class ServiceSetLambdaA extends ae.g_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call keeps each set separate; a non-Set argument throws
         // ClassCastException.
-        return ((ServiceSetLambdaA) create((Set) obj, (Continuation) obj2)).invokeSuspend(ud.u_2.a);
+        return ((ServiceSetLambdaA) create((Set) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ServiceSetLambdaB extends ae.g_2 implements Function2 {
 
@@ -26,7 +27,7 @@ public final class ServiceSetLambdaB extends ae.g_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets its own instance; passing anything but a Set throws ClassCastException.
-        return ((ServiceSetLambdaB) create((Set) obj, (Continuation) obj2)).invokeSuspend(ud.u_2.a);
+        return ((ServiceSetLambdaB) create((Set) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

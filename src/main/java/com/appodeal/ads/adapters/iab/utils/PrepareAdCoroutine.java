@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ud.u_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that transforms the ad data and then processes it with the given context, without
@@ -39,13 +39,13 @@ public final class PrepareAdCoroutine extends ae.g_2 implements Function2 {
         // in this order.
         String str = IabUtils.prepareData(this.$data);
         IabUtils.processData(this.$context, str);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         PrepareAdCoroutine prepareAdCoroutine = (PrepareAdCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         prepareAdCoroutine.invokeSuspend(unit);
         return unit;
     }

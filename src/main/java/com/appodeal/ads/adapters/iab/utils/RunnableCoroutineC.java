@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ud.u_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs the wrapped Runnable once and finishes without suspending.
@@ -30,13 +30,13 @@ public final class RunnableCoroutineC extends ae.g_2 implements Function2 {
         zd.a_2 coroutineSuspended = zd.a_2.COROUTINE_SUSPENDED;
         b0_2.X0(result);
         this.$runnable.run();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         RunnableCoroutineC runnableCoroutineC = (RunnableCoroutineC) create((CoroutineScope) scope, (Continuation) continuation);
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         runnableCoroutineC.invokeSuspend(unit);
         return unit;
     }
