@@ -11,7 +11,7 @@ import graphics.Shadow
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.text.intl.LocaleList
 import style.TextDecoration
-import style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextGeometricTransform
 import unit.TextUnit
 import unit.TextUnitType
 

@@ -6,7 +6,7 @@ import font.FontWeight
 import graphics.Shadow
 import androidx.compose.ui.text.intl.LocaleList
 import style.TextDecoration
-import style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextGeometricTransform
 
 data class Completed(val textAlign: Int, val textDirection: Int, val lineHeight: Long, val textIndent: TextIndent?)
 

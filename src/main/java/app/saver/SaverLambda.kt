@@ -6,25 +6,23 @@ import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KClass
 import contexts.CombinedContext
 import kotlin.coroutines.CoroutineContext.Element
-import contexts.EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.ContinuationInterceptor
-import core.UnitValue
 import datastore.Message
 import datastore.UpdateMessage
-import extensions.SerializerExtensions
+import kotlinx.serialization.builtins.nullable
 import font.FontWeight
 import geometry.Offset
 import graphics.Color
 import graphics.Shadow
 import input.TextFieldValue
-import interception.InterceptorKey
 import androidx.compose.ui.text.intl.LocaleList
 import jobs.CompletableDeferredImpl
 import jobs.CompletedExceptionally
 import jobs.JobSupport
-import lang.KotlinSupport
+import kotlin.jvm.internal.Intrinsics
 import misc.ValueChecks
-import modules.SerialModule
+import kotlinx.serialization.modules.EmptySerializersModule
 import order.NodeOrder
 import order.OrderedNode
 import runtime.Composer
@@ -34,7 +32,7 @@ import serialization.SerializerLookup
 import kotlinx.serialization.KSerializer
 import state.FoldState
 import style.TextDecoration
-import style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextGeometricTransform
 import app.text.TextIndent
 import unit.TextUnit
 import unit.TextUnitType
@@ -87,13 +85,13 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? {
-        val obj = UnitValue.INSTANCE
+        val obj = Unit
         when (index) {
             0 -> {
                 val saveScope = first as SaverScope
                 val list = second as LocaleList
-                KotlinSupport.checkNotNullParameter(saveScope, "\$this\$Saver")
-                KotlinSupport.checkNotNullParameter(list, "it")
+                Intrinsics.checkNotNullParameter(saveScope, "\$this\$Saver")
+                Intrinsics.checkNotNullParameter(list, "it")
                 val fSaveScope = saveScope // Capture saveScope locally
                 val originalList = list.localeList
                 // The list is presized to the locale count. Each locale is saved in order through
@@ -108,8 +106,8 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
             1 -> {
                 val saveScope = first as SaverScope
                 val anyValue = second as Locale
-                KotlinSupport.checkNotNullParameter(saveScope, "\$this\$Saver")
-                KotlinSupport.checkNotNullParameter(anyValue, "it")
+                Intrinsics.checkNotNullParameter(saveScope, "\$this\$Saver")
+                Intrinsics.checkNotNullParameter(anyValue, "it")
                 // A locale is saved as its language tag string.
                 return anyValue.toLanguageTag()
             }
@@ -117,15 +115,15 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
             2 -> {
                 val saveScope = first as SaverScope
                 val offset = second as Offset
-                KotlinSupport.checkNotNullParameter(saveScope, "\$this\$Saver")
+                Intrinsics.checkNotNullParameter(saveScope, "\$this\$Saver")
                 // An unspecified offset is saved as Boolean false rather than a list, so a
                 // restorer has to check for false before reading x and y.
                 return if (Offset.equalsPacked(offset.packedValue, Offset.UNSPECIFIED)) {
                     java.lang.Boolean.FALSE
                 } else {
                     val annotatedSaver = Savers.annotatedStringSaver
-                    KotlinSupport.listOf(
-                        arrayOf(Offset.getX(offset.packedValue), Offset.getY(offset.packedValue))
+                    listOf(
+                        *arrayOf(Offset.getX(offset.packedValue), Offset.getY(offset.packedValue))
                     )
                 }
             }
@@ -135,12 +133,12 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
                 // The saved list order is textAlign, textDirection, lineHeight, textIndent.
                 // Restoring must read these positions in the same order.
                 val completed = second as Completed
-                KotlinSupport.checkNotNullParameter(saveScope, "\$this\$Saver")
-                KotlinSupport.checkNotNullParameter(completed, "it")
+                Intrinsics.checkNotNullParameter(saveScope, "\$this\$Saver")
+                Intrinsics.checkNotNullParameter(completed, "it")
                 val annotatedSaver = Savers.annotatedStringSaver
                 val noIndent = TextIndent.ZERO
-                return KotlinSupport.listOf(
-                    arrayOf(
+                return listOf(
+                    *arrayOf(
                         completed.textAlign,
                         completed.textDirection,
                         Savers.save(
@@ -156,28 +154,28 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
             4 -> {
                 val saveScope = first as SaverScope
                 val spanStyle = second as Shadow
-                KotlinSupport.checkNotNullParameter(saveScope, "\$this\$Saver")
-                KotlinSupport.checkNotNullParameter(spanStyle, "it")
+                Intrinsics.checkNotNullParameter(saveScope, "\$this\$Saver")
+                Intrinsics.checkNotNullParameter(spanStyle, "it")
                 // The slot order is color, offset, blurRadius. Color and offset are nested saver
                 // output, while blurRadius is stored as is.
                 val arr = arrayOfNulls<Any>(3)
                 arr[0] = Savers.save(Color(spanStyle.color), Savers.colorSaver, saveScope)
                 arr[1] = Savers.save(Offset(spanStyle.offset), Savers.offsetSaver, saveScope)
                 arr[2] = spanStyle.blurRadius
-                return KotlinSupport.listOf(arr)
+                return listOf(*arr)
             }
 
             5 -> {
                 val saveScope = first as SaverScope
                 val paragraphStyle = second as SpanStyle
-                KotlinSupport.checkNotNullParameter(saveScope, "\$this\$Saver")
-                KotlinSupport.checkNotNullParameter(paragraphStyle, "it")
+                Intrinsics.checkNotNullParameter(saveScope, "\$this\$Saver")
+                Intrinsics.checkNotNullParameter(paragraphStyle, "it")
                 val defaultWeight = FontWeight.DEFAULT
                 val noShadow = Shadow.DEFAULT
                 // These are positional slots, and the sixth slot is always -1. Adding or
                 // reordering slots shifts every later index for the restorer.
-                return KotlinSupport.listOf(
-                    arrayOf(
+                return listOf(
+                    *arrayOf(
                         Savers.save(Color(paragraphStyle.color()), Savers.colorSaver, saveScope),
                         Savers.save(
                             TextUnit(paragraphStyle.fontSize),
@@ -211,8 +209,8 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
             6 -> {
                 val saveScope = first as SaverScope
                 val textStyle = second as TextDecoration
-                KotlinSupport.checkNotNullParameter(saveScope, "\$this\$Saver")
-                KotlinSupport.checkNotNullParameter(textStyle, "it")
+                Intrinsics.checkNotNullParameter(saveScope, "\$this\$Saver")
+                Intrinsics.checkNotNullParameter(textStyle, "it")
                 // A decoration is saved only as its mask.
                 return textStyle.mask
             }
@@ -220,11 +218,11 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
             7 -> {
                 val saveScope = first as SaverScope
                 val shadow = second as TextGeometricTransform
-                KotlinSupport.checkNotNullParameter(saveScope, "\$this\$Saver")
-                KotlinSupport.checkNotNullParameter(shadow, "it")
+                Intrinsics.checkNotNullParameter(saveScope, "\$this\$Saver")
+                Intrinsics.checkNotNullParameter(shadow, "it")
                 // Only scaleX and skewX are kept, in that order.
-                return KotlinSupport.listOf(
-                    arrayOf(
+                return listOf(
+                    *arrayOf(
                         shadow.scaleX,
                         shadow.skewX
                     )
@@ -234,12 +232,12 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
             8 -> {
                 val saveScope = first as SaverScope
                 val size = second as TextIndent
-                KotlinSupport.checkNotNullParameter(saveScope, "\$this\$Saver")
-                KotlinSupport.checkNotNullParameter(size, "it")
+                Intrinsics.checkNotNullParameter(saveScope, "\$this\$Saver")
+                Intrinsics.checkNotNullParameter(size, "it")
                 // The first line and the rest lines are each saved through textUnitSaver, in that
                 // order.
-                return KotlinSupport.listOf(
-                    arrayOf(
+                return listOf(
+                    *arrayOf(
                         Savers.save(TextUnit(size.firstLine), Savers.textUnitSaver, saveScope),
                         Savers.save(TextUnit(size.restLine), Savers.textUnitSaver, saveScope)
                     )
@@ -249,23 +247,23 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
             9 -> {
                 val saveScope = first as SaverScope
                 val color = second as TextRange
-                KotlinSupport.checkNotNullParameter(saveScope, "\$this\$Saver")
+                Intrinsics.checkNotNullParameter(saveScope, "\$this\$Saver")
                 val rangeDefault = TextRange.DEFAULT
                 val annotatedSaver = Savers.annotatedStringSaver
                 // The start sits in the upper 32 bits of the packed value
-                return KotlinSupport.listOf(
-                    arrayOf((color.packedValue shr 32).toInt(), TextRange.end(color.packedValue))
+                return listOf(
+                    *arrayOf((color.packedValue shr 32).toInt(), TextRange.end(color.packedValue))
                 )
             }
 
             10 -> {
                 val saveScope = first as SaverScope
                 val dpOffset = second as TextUnit
-                KotlinSupport.checkNotNullParameter(saveScope, "\$this\$Saver")
+                Intrinsics.checkNotNullParameter(saveScope, "\$this\$Saver")
                 val annotatedSaver = Savers.annotatedStringSaver
                 // Saved as [value, unit type], both read from the same packed value.
-                return KotlinSupport.listOf(
-                    arrayOf(
+                return listOf(
+                    *arrayOf(
                         TextUnit.getValue(dpOffset.packedValue),
                         TextUnitType(TextUnit.getRawType(dpOffset.packedValue))
                     )
@@ -275,8 +273,8 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
             11 -> {
                 val saveScope = first as SaverScope
                 val rect = second as UrlAnnotation
-                KotlinSupport.checkNotNullParameter(saveScope, "\$this\$Saver")
-                KotlinSupport.checkNotNullParameter(rect, "it")
+                Intrinsics.checkNotNullParameter(saveScope, "\$this\$Saver")
+                Intrinsics.checkNotNullParameter(rect, "it")
                 val annotatedSaver = Savers.annotatedStringSaver
                 // Only the url string is saved.
                 return rect.url
@@ -285,8 +283,8 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
             12 -> {
                 val saveScope = first as SaverScope
                 val insets = second as VerbatimAnnotation
-                KotlinSupport.checkNotNullParameter(saveScope, "\$this\$Saver")
-                KotlinSupport.checkNotNullParameter(insets, "it")
+                Intrinsics.checkNotNullParameter(saveScope, "\$this\$Saver")
+                Intrinsics.checkNotNullParameter(insets, "it")
                 val annotatedSaver = Savers.annotatedStringSaver
                 // Only the verbatim string is saved.
                 return insets.verbatim
@@ -295,12 +293,12 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
             13 -> {
                 val saveScope = first as SaverScope
                 val textFieldValue = second as TextFieldValue
-                KotlinSupport.checkNotNullParameter(saveScope, "\$this\$Saver")
-                KotlinSupport.checkNotNullParameter(textFieldValue, "it")
+                Intrinsics.checkNotNullParameter(saveScope, "\$this\$Saver")
+                Intrinsics.checkNotNullParameter(textFieldValue, "it")
                 // The annotated string and the selection are saved as nested saver output, in that
                 // order.
-                return KotlinSupport.listOf(
-                    arrayOf(
+                return listOf(
+                    *arrayOf(
                         Savers.save(
                             textFieldValue.annotatedString,
                             Savers.annotatedStringSaver,
@@ -331,7 +329,7 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
             15 -> {
                 val message = first as Message
                 var th = second as Throwable?
-                KotlinSupport.checkNotNullParameter(message, "msg")
+                Intrinsics.checkNotNullParameter(message, "msg")
                 // Only UpdateMessage has an ack to complete. Other messages are ignored and Unit
                 // is returned.
                 if (message is UpdateMessage) {
@@ -352,8 +350,8 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
             16 -> {
                 val acc = first as String
                 val element = second as Element
-                KotlinSupport.checkNotNullParameter(acc, "acc")
-                KotlinSupport.checkNotNullParameter(element, "element")
+                Intrinsics.checkNotNullParameter(acc, "acc")
+                Intrinsics.checkNotNullParameter(element, "element")
                 // This fold builds a comma-separated list. The first element gets no separator, so
                 // "" then A gives "A", and a further B gives "A, B".
                 return if (acc.isEmpty()) element.toString() else "$acc, $element"
@@ -381,8 +379,8 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
                 return flag
             }
 
-            // The two arguments are passed straight to KotlinSupport.combine.
-            21 -> return KotlinSupport.combine(first, second)
+            // The two arguments are passed straight to Intrinsics.stringPlus, the first as a String.
+            21 -> return Intrinsics.stringPlus(first as String?, second)
 
             22 -> {
                 val count = (first as Number).toInt()
@@ -422,22 +420,22 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
     fun createType(clazz: KClass<*>, types: List<*>): KSerializer<*>? {
         return when (index) {
             26 -> {
-                KotlinSupport.checkNotNullParameter(clazz, "clazz")
-                KotlinSupport.checkNotNullParameter(types, "types")
-                val args = SerializerLookup.serializersForParameters(SerialModule.EMPTY, types, true)
+                Intrinsics.checkNotNullParameter(clazz, "clazz")
+                Intrinsics.checkNotNullParameter(types, "types")
+                val args = SerializerLookup.serializersForParameters(EmptySerializersModule(), types, true)
                 // Throws if no serializers could be obtained for the type arguments.
-                KotlinSupport.checkNotNull(args)
+                Intrinsics.checkNotNull(args)
                 SerializerLookup.parametrizedSerializerOrNull(clazz, types, args)
             }
 
             // Same lookup, but the result is made nullable
             else -> {
-                KotlinSupport.checkNotNullParameter(clazz, "clazz")
-                KotlinSupport.checkNotNullParameter(types, "types")
-                val args = SerializerLookup.serializersForParameters(SerialModule.EMPTY, types, true)
-                KotlinSupport.checkNotNull(args)
+                Intrinsics.checkNotNullParameter(clazz, "clazz")
+                Intrinsics.checkNotNullParameter(types, "types")
+                val args = SerializerLookup.serializersForParameters(EmptySerializersModule(), types, true)
+                Intrinsics.checkNotNull(args)
                 val serializer = SerializerLookup.parametrizedSerializerOrNull(clazz, types, args)
-                if (serializer != null) SerializerExtensions.nullable(serializer) else null
+                if (serializer != null) serializer.nullable else null
             }
         }
     }
@@ -452,17 +450,17 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
             17 -> {
                 val element = newElement
                 val acc = context
-                KotlinSupport.checkNotNullParameter(acc, "acc")
-                KotlinSupport.checkNotNullParameter(element, "element")
+                Intrinsics.checkNotNullParameter(acc, "acc")
+                Intrinsics.checkNotNullParameter(element, "element")
                 // Dropping the element's key first makes a second element with that key replace
                 // the earlier one instead of adding a duplicate.
                 val minusKeyResult = acc.minusKey(element.key)
                 // If nothing else remains, the element is the whole context, with no
                 // CombinedContext wrapper.
-                if (minusKeyResult === EmptyContext.INSTANCE) {
+                if (minusKeyResult === EmptyCoroutineContext) {
                     return element
                 }
-                val constructorKey = InterceptorKey.KEY
+                val constructorKey = ContinuationInterceptor
                 val foldedContext = minusKeyResult[constructorKey] as ContinuationInterceptor?
                 if (foldedContext == null) {
                     val combinedCtx = CombinedContext(element, minusKeyResult)
@@ -472,7 +470,7 @@ class SaverLambda(@JvmField val index: Int) : Lambda<Any?>(2), Function2<Any?, A
                 // The interceptor is taken out of the rest and placed again on the outside. If it
                 // was the only other element, it pairs directly with the new element.
                 val contextWithoutConstructor = minusKeyResult.minusKey(constructorKey)
-                if (contextWithoutConstructor === EmptyContext.INSTANCE) {
+                if (contextWithoutConstructor === EmptyCoroutineContext) {
                     val finalCtx = CombinedContext(foldedContext, element)
                     return finalCtx
                 } else {
