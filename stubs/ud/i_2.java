@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result's box (obfuscated ud.i_2): holds a finished value or a ud.h_2 failure.
+// Stand-in for kotlin.Result's box (obfuscated ud.i_2): holds a finished value or a Result.Failure.
 package ud;
 
 public final class i_2 {

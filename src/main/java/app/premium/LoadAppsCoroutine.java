@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import c8.b0_2;
+import kotlin.ResultKt;
 
 /**
  * Runs straight through without suspending: it installs a fresh adapter over the activity's apps
@@ -47,7 +47,7 @@ public final class LoadAppsCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-		b0_2.X0(result);
+		ResultKt.throwOnFailure(result);
 		SelectAppsActivity activity = this.activity;
 		// The adapter keeps activity.apps itself, not a copy, so later edits to that list are what
 		// the rows show.

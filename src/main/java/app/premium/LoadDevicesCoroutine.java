@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import c8.b0_2;
+import kotlin.ResultKt;
 
 /**
  * Same flow as loading apps, but for the devices list and the Bluetooth adapter.
@@ -46,7 +46,7 @@ public final class LoadDevicesCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-		b0_2.X0(result);
+		ResultKt.throwOnFailure(result);
 		SelectBluetoothDevices activity = this.activity;
 		// The adapter keeps activity.devices itself, not a copy.
 		BluetoothDeviceAdapter adapter = new BluetoothDeviceAdapter(activity, activity.devices, activity);

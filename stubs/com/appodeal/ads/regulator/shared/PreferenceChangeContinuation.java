@@ -31,7 +31,7 @@ public final class PreferenceChangeContinuation extends ae.g_2 implements Functi
 
     @Override
     public Object invokeSuspend(Object result) {
-        c8.b0_2.X0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         settings.loadPreferences(preferences);
         return Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@ import com.appodeal.ads.inapp.InAppPurchaseValidateCallback;
 import kotlin.coroutines.Continuation;
 
 import app.ui2.PurchaseRequest;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PurchaseValidateContinuation extends ae.c_2 {
+public final class PurchaseValidateContinuation extends ContinuationImpl {
 
     public Object result;
 

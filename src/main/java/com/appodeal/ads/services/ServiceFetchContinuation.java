@@ -3,8 +3,9 @@ package com.appodeal.ads.services;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceFetchContinuation extends ae.c_2 {
+public final class ServiceFetchContinuation extends ContinuationImpl {
 
     public Object result;
 

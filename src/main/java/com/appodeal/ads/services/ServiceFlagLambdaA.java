@@ -1,11 +1,12 @@
 package com.appodeal.ads.services;
 
-import c8.b0_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda that yields the Boolean it receives, acting as an identity test.
@@ -36,8 +37,8 @@ public final class ServiceFlagLambdaA extends ae.g_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
-        b0_2.X0(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Never suspends; returns the stored flag unchanged.
         return this.value;
     }

@@ -3,8 +3,10 @@ package com.appodeal.ads.services;
 import com.appodeal.ads.modules.common.internal.service.Service;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ServiceInitContinuation extends ae.c_2 {
+public final class ServiceInitContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -27,6 +29,6 @@ public final class ServiceInitContinuation extends ae.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object initialize = this.owner.initialize(null, null, this);
         // Only a finished value is wrapped in i_2; the suspend marker is returned as it is.
-        return initialize == zd.a_2.COROUTINE_SUSPENDED ? initialize : new ud.i_2(initialize);
+        return initialize == CoroutineSingletons.COROUTINE_SUSPENDED ? initialize : new ud.i_2(initialize);
     }
 }

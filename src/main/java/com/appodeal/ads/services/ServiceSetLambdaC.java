@@ -1,6 +1,6 @@
 package com.appodeal.ads.services;
 
-import c8.b0_2;
+import kotlin.ResultKt;
 
 import java.util.Set;
 
@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ServiceSetLambdaC extends ae.g_2 implements Function2 {
 
@@ -33,8 +34,8 @@ public final class ServiceSetLambdaC extends ae.g_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
-        b0_2.X0(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // True only when the set has elements. Empty yields false, and null throws.
         return !((Set) this.value).isEmpty();
     }

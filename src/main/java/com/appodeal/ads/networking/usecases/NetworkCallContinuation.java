@@ -5,8 +5,10 @@ import kotlin.coroutines.Continuation;
 import ud.i_2;
 
 import app.widget.NetworkService;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class NetworkCallContinuation extends ae.c_2 {
+public final class NetworkCallContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -29,6 +31,6 @@ public final class NetworkCallContinuation extends ae.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object execute = this.service.execute(this);
         // Only the suspend marker passes through bare; any finished value is wrapped in i_2.
-        return execute == zd.a_2.COROUTINE_SUSPENDED ? execute : new i_2(execute);
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : new i_2(execute);
     }
 }

@@ -2,7 +2,7 @@ package com.appodeal.ads.regulator.shared;
 
 import android.content.SharedPreferences;
 
-import c8.b0_2;
+import kotlin.ResultKt;
 
 import com.appodeal.ads.ext.JsonObjectBuilderKt;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.support.SettingsInitializer;
 
-import ud.h_2;
+import kotlin.Result;
 import ud.k_2;
 
 import ui2.JsonBuilderLambda;
@@ -42,11 +42,11 @@ public final class RegulatorSettings {
         try {
             failure = JsonObjectBuilderKt.jsonObject(new JsonBuilderLambda(28, this, sharedPreferences));
         } catch (Throwable th) {
-            failure = b0_2.O(th);
+            failure = ResultKt.createFailure(th);
         }
 
         // A failed build leaves no JSON
-        if (failure instanceof h_2) {
+        if (failure instanceof Result.Failure) {
             failure = null;
         }
 

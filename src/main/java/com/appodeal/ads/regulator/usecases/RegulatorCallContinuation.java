@@ -5,8 +5,10 @@ import kotlin.coroutines.Continuation;
 import regulator.RegulatorUseCase;
 
 import ud.i_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class RegulatorCallContinuation extends ae.c_2 {
+public final class RegulatorCallContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -27,6 +29,6 @@ public final class RegulatorCallContinuation extends ae.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object execute = this.useCase.execute(null, this);
         // Finished values come back wrapped in i_2; the suspend marker does not.
-        return execute == zd.a_2.COROUTINE_SUSPENDED ? execute : new i_2(execute);
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : new i_2(execute);
     }
 }

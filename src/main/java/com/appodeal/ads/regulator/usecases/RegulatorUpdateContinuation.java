@@ -5,8 +5,10 @@ import kotlin.coroutines.Continuation;
 import ud.i_2;
 
 import app.widget.RegulatorRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class RegulatorUpdateContinuation extends ae.c_2 {
+public final class RegulatorUpdateContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -27,6 +29,6 @@ public final class RegulatorUpdateContinuation extends ae.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object requestConsentInfo = this.repository.requestConsentUpdate(null, false, null, null, this);
         // Anything other than the suspend marker is wrapped in i_2 before returning.
-        return requestConsentInfo == zd.a_2.COROUTINE_SUSPENDED ? requestConsentInfo : new i_2(requestConsentInfo);
+        return requestConsentInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? requestConsentInfo : new i_2(requestConsentInfo);
     }
 }

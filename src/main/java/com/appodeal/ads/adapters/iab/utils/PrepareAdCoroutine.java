@@ -2,7 +2,7 @@ package com.appodeal.ads.adapters.iab.utils;
 
 import android.content.Context;
 
-import c8.b0_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that transforms the ad data and then processes it with the given context, without
@@ -32,8 +33,8 @@ public final class PrepareAdCoroutine extends ae.g_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        zd.a_2 coroutineSuspended = zd.a_2.COROUTINE_SUSPENDED;
-        b0_2.X0(result);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         ud.k_2 delegate = IabUtils.lazyDelegate;
         // processData receives the prepared string, not the raw data, so the two calls must stay
         // in this order.

@@ -1,6 +1,6 @@
 package com.appodeal.ads.adapters.iab.utils;
 
-import c8.b0_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that runs the wrapped Runnable once and finishes without suspending.
@@ -27,8 +28,8 @@ public final class RunnableCoroutineE extends ae.g_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        zd.a_2 coroutineSuspended = zd.a_2.COROUTINE_SUSPENDED;
-        b0_2.X0(result);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         this.$runnable.run();
         return Unit.INSTANCE;
     }
