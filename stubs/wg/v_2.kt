@@ -1,16 +1,10 @@
-// Stand-in for AndroidX/Compose helpers under the obfuscated name wg.v_2 (L = lifecycleScope, s = changedToUpIgnoreConsumed, d0 = positionChange, v = composableLambdaInstance, d = a drawing composable): hands on to the real ones where they exist.
+// Stand-in for AndroidX/Compose helpers under the obfuscated name wg.v_2 (s = changedToUpIgnoreConsumed, d0 = positionChange, v = composableLambdaInstance, d = a drawing composable): hands on to the real ones where they exist.
 package wg
 
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.lifecycleScope
 import h1.r_2
-import kotlinx.coroutines.CoroutineScope
 import w0.c_2
 
 object v_2 {
-    @JvmStatic
-    fun L(owner: LifecycleOwner): CoroutineScope = owner.lifecycleScope
-
     /** The pointer went up in this change, consumed or not. */
     @JvmStatic
     fun s(change: r_2): Boolean = change.previousPressed && !change.pressed

@@ -42,8 +42,8 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
-import ne.g0_2
 
 import s.b0_2
 
@@ -161,7 +161,7 @@ class WidgetCallbacks(
                 require(withinBounds) {
                     "Can't scroll to index $index, it is out of bounds [0, ${state.getItemCount()})"
                 }
-                g0_2.T(second as CoroutineScope, null, 0, a0.b0_2(third as y_2, index, null), 3)
+                (second as CoroutineScope).launch(block = a0.b0_2(third as y_2, index, null))
                 true
             }
 

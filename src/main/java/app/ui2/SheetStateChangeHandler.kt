@@ -1,6 +1,7 @@
 package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.relocation.BringIntoViewRequester
@@ -25,11 +26,11 @@ class SheetStateChangeHandler(
             sheet?.c()
             // show2 is set even when sheet is null.
             show2.setValue(sheet)
-            ne.g0_2.T(coroutineScope, null, 0, SheetShownTask(hideState, config, callbacks, null), 3)
+            coroutineScope.launch(block = SheetShownTask(hideState, config, callbacks, null))
         } else {
             (show2.getValue() as a0.q_2?)?.d()
             show2.setValue(null)
-            ne.g0_2.T(coroutineScope, null, 0, SheetHiddenTask(config, hideState, null), 3)
+            coroutineScope.launch(block = SheetHiddenTask(config, hideState, null))
         }
         return Unit
     }

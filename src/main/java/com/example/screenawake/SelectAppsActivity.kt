@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import biz.softwareits.screenawake.R
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.preferences.PreferenceProvider
@@ -23,7 +24,6 @@ import app.premium.OnAppSelectedListener as AppSelectionListener
 import app.premium.LoadAppsTask
 import app.premium.MenuItemListener
 import app.billing.PreferenceStore
-import wg.v_2
 
 /**
  * Screen for picking apps. `apps` holds the full loaded list. `adapter` shows either that list or
@@ -79,7 +79,7 @@ class SelectAppsActivity : AppCompatActivity(), AppSelectionListener {
         searchView?.onActionViewCollapsed()
 
         // Load the apps in a coroutine
-        v_2.L(this).launch(Dispatchers.IO) { LoadAppsTask(this@SelectAppsActivity).run() }
+        lifecycleScope.launch(Dispatchers.IO) { LoadAppsTask(this@SelectAppsActivity).run() }
     }
 
     /**

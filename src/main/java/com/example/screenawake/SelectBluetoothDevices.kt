@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import biz.softwareits.screenawake.R
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.preferences.PreferenceProvider
@@ -23,7 +24,6 @@ import app.premium.OnBluetoothSelectedListener as BluetoothSelectionListener
 import app.premium.LoadBluetoothTask
 import app.premium.MenuItemListener
 import app.billing.BluetoothState
-import wg.v_2
 
 /**
  * Device-picking screen built on the same layout and view IDs as the app-picking screen.
@@ -140,7 +140,7 @@ class SelectBluetoothDevices : AppCompatActivity(),
         toolbar.visibility = View.GONE
         searchView?.onActionViewCollapsed()
 
-        v_2.L(this).launch(Dispatchers.IO) { LoadBluetoothTask(this@SelectBluetoothDevices).run() }
+        lifecycleScope.launch(Dispatchers.IO) { LoadBluetoothTask(this@SelectBluetoothDevices).run() }
     }
 
     /**

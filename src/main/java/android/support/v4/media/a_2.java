@@ -46,7 +46,7 @@ import com.google.android.gms.measurement.internal.zzba;
 import com.google.android.gms.measurement.internal.zzbf;
 import com.google.android.gms.measurement.internal.zzno;
 
-import serialization.ParcelFieldWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -79,24 +79,24 @@ public final class a_2 implements Parcelable.Creator {
     public static void a(GetServiceRequest getServiceRequest, Parcel parcel, int flags) {
         // The value returned here must be passed unchanged to finishObjectHeader after the last
         // field is written.
-        int headerStart = ParcelFieldWriter.beginObjectHeader(20293, parcel);
-        ParcelFieldWriter.writeInt(parcel, 1, InternalParcels.version(getServiceRequest));
-        ParcelFieldWriter.writeInt(parcel, 2, InternalParcels.serviceId(getServiceRequest));
-        ParcelFieldWriter.writeInt(parcel, 3, InternalParcels.clientLibraryVersion(getServiceRequest));
-        ParcelFieldWriter.writeString(parcel, 4, InternalParcels.callingPackage(getServiceRequest));
-        ParcelFieldWriter.writeBinder(parcel, 5, InternalParcels.accountAccessor(getServiceRequest));
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, InternalParcels.version(getServiceRequest));
+        SafeParcelWriter.writeInt(parcel, 2, InternalParcels.serviceId(getServiceRequest));
+        SafeParcelWriter.writeInt(parcel, 3, InternalParcels.clientLibraryVersion(getServiceRequest));
+        SafeParcelWriter.writeString(parcel, 4, InternalParcels.callingPackage(getServiceRequest), false);
+        SafeParcelWriter.writeIBinder(parcel, 5, InternalParcels.accountAccessor(getServiceRequest), false);
         // The caller's flags are forwarded to every nested Parcelable write (fields 6, 8, 10 and
         // 11), so nested objects see the same write flags as the outer call.
-        ParcelFieldWriter.writeTypedArray(parcel, 6, InternalParcels.scopes(getServiceRequest), flags);
-        ParcelFieldWriter.writeBundle(parcel, 7, InternalParcels.extraArgs(getServiceRequest));
-        ParcelFieldWriter.writeParcelable(parcel, 8, InternalParcels.account(getServiceRequest), flags);
-        ParcelFieldWriter.writeTypedArray(parcel, 10, InternalParcels.defaultFeatures(getServiceRequest), flags);
-        ParcelFieldWriter.writeTypedArray(parcel, 11, InternalParcels.apiFeatures(getServiceRequest), flags);
-        ParcelFieldWriter.writeBoolean(parcel, 12, InternalParcels.requestingTelemetryConfiguration(getServiceRequest));
-        ParcelFieldWriter.writeInt(parcel, 13, InternalParcels.apiVersion(getServiceRequest));
-        ParcelFieldWriter.writeBoolean(parcel, 14, InternalParcels.requestingConnectionInfo(getServiceRequest));
-        ParcelFieldWriter.writeString(parcel, 15, getServiceRequest.zza());
-        ParcelFieldWriter.finishObjectHeader(headerStart, parcel);
+        SafeParcelWriter.writeTypedArray(parcel, 6, InternalParcels.scopes(getServiceRequest), flags, false);
+        SafeParcelWriter.writeBundle(parcel, 7, InternalParcels.extraArgs(getServiceRequest), false);
+        SafeParcelWriter.writeParcelable(parcel, 8, InternalParcels.account(getServiceRequest), flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 10, InternalParcels.defaultFeatures(getServiceRequest), flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 11, InternalParcels.apiFeatures(getServiceRequest), flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 12, InternalParcels.requestingTelemetryConfiguration(getServiceRequest));
+        SafeParcelWriter.writeInt(parcel, 13, InternalParcels.apiVersion(getServiceRequest));
+        SafeParcelWriter.writeBoolean(parcel, 14, InternalParcels.requestingConnectionInfo(getServiceRequest));
+        SafeParcelWriter.writeString(parcel, 15, getServiceRequest.zza(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**

@@ -2,7 +2,9 @@ package com.appodeal.ads.regulator.shared;
 
 import android.content.SharedPreferences;
 
-import ne.g0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -19,6 +21,6 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
         RegulatorSettings regulatorSettingsVar = this.settings;
         // The key may be null when preferences are cleared. It is passed on unchanged, and the
         // update runs in PreferenceChangeContinuation, not in this callback.
-        g0_2.T(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new PreferenceChangeContinuation(str, regulatorSettingsVar, sharedPreferences, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceChangeContinuation(str, regulatorSettingsVar, sharedPreferences, null));
     }
 }

@@ -17,7 +17,9 @@ import tasks.AdapterTask;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ne.g0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class VastInterstitialAdapter extends FullscreenVastAdapter {
 
@@ -37,6 +39,6 @@ public final class VastInterstitialAdapter extends FullscreenVastAdapter {
                 adapterRunnable);
         // The load goes through RunnableCoroutineA within the CoroutineScope held by
         // IabUtils.scope, the same path the rewarded adapter uses.
-        g0_2.T((CoroutineScope) IabUtils.scope.getValue(), null, 0, new RunnableCoroutineA(advertisementInterstitial, null), 3);
+        BuildersKt.launch((CoroutineScope) IabUtils.scope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunnableCoroutineA(advertisementInterstitial, null));
     }
 }

@@ -17,7 +17,9 @@ import tasks.AdapterTask;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ne.g0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class VastRewardedAdapter extends RewardedVastAdapter {
 
@@ -36,6 +38,6 @@ public final class VastRewardedAdapter extends RewardedVastAdapter {
                 adapterRunnable);
         // The load goes through RunnableCoroutineA within the CoroutineScope held by
         // IabUtils.scope, as in the interstitial adapter.
-        g0_2.T((CoroutineScope) IabUtils.scope.getValue(), null, 0, new RunnableCoroutineA(advertisementInterstitial, null), 3);
+        BuildersKt.launch((CoroutineScope) IabUtils.scope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunnableCoroutineA(advertisementInterstitial, null));
     }
 }
