@@ -8,7 +8,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import java.util.AbstractMap.SimpleEntry
 
-/** L12: DispatchLambda's kinds that give a result of their own. */
+/** DispatchLambda's kinds that give a result of their own. */
 class DispatchLambdaTest {
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import remoteconfig.RemoteConfigRepository
 
-/** J1: the app start, ThisApp.onCreate as Robolectric runs it from the manifest. */
+/** The app start, ThisApp.onCreate as Robolectric runs it from the manifest. */
 @RunWith(RobolectricTestRunner::class)
 class ThisAppStartTest {
 

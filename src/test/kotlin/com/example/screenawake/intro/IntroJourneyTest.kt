@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
-/** J2: the intro as the launcher starts it. */
+/** The intro as the launcher starts it. */
 @RunWith(RobolectricTestRunner::class)
 class IntroJourneyTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

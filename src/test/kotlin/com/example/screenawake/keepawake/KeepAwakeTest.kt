@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import remoteconfig.RemoteConfigRepository
 
-/** J4-J7 and J15: ScreenAwakeService with its receivers, control broadcasts, notification action, boot. */
+/** ScreenAwakeService with its receivers, control broadcasts, notification action, boot. */
 @RunWith(RobolectricTestRunner::class)
 class KeepAwakeTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowSettings
 
-/** J8 and J9: the Quick Settings tile and the home-screen widget, for free and premium customers. */
+/** The Quick Settings tile and the home-screen widget, for free and premium customers. */
 @RunWith(RobolectricTestRunner::class)
 class TileWidgetTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
-/** J3, J13, J14, J16: the main screen as the app (ThisApp, then MainActivity) starts it. */
+/** The main screen as the app (ThisApp, then MainActivity) starts it. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenJobsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

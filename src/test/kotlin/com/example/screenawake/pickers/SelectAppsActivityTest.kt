@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J10: the app picker as the user runs it, with packages installed by the test. */
+/** The app picker as the user runs it, with packages installed by the test. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SelectAppsActivityTest {

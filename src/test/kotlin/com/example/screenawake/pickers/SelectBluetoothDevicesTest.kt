@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBluetoothDevice
 
-/** J11: the Bluetooth device picker with bonded devices made by the test. */
+/** The Bluetooth device picker with bonded devices made by the test. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SelectBluetoothDevicesTest {

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12: the premium screen, free and premium, run through GoPremiumActivity. */
+/** The premium screen, free and premium, run through GoPremiumActivity. */
 @RunWith(RobolectricTestRunner::class)
 class GoPremiumScreenTest {
 
