@@ -1,11 +1,8 @@
-// Stand-in for Compose's DisposableEffect (obfuscated bc.b_2.c): runs the effect when the key is new, disposing the last one;
-// merged by the shrinker with the stdlib's lazy(initializer) (bc.b_2.e0), which hands on to factory.Values.deferred.
+// Stand-in for Compose's DisposableEffect (obfuscated bc.b_2.c): runs the effect when the key is new, disposing the last one.
 package bc;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import ud.k_2;
 
 public final class b_2 {
     private b_2() {}
@@ -16,9 +13,5 @@ public final class b_2 {
         if (previous instanceof Function0 && !impl.changed(key)) return;
         if (previous instanceof Function0) ((Function0<?>) previous).invoke();
         impl.updateRememberedValue(effect.invoke(null));
-    }
-
-    public static <T> k_2<T> e0(Function0<? extends T> initializer) {
-        return factory.Values.deferred(initializer);
     }
 }

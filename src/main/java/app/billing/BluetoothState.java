@@ -5,21 +5,21 @@ import android.bluetooth.BluetoothAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import factory.Values;
+import kotlin.LazyKt;
 
 import suppliers.SystemSuppliers;
 
-import values.LazyValue;
+import kotlin.Lazy;
 
 public final class BluetoothState {
     public final Activity activity;
-    public final LazyValue lazyAdapter;
+    public final Lazy lazyAdapter;
 
     public BluetoothState(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "context");
         this.activity = activity;
         // The adapter is looked up on first use, not during construction.
-        this.lazyAdapter = Values.deferred(SystemSuppliers.BLUETOOTH_ADAPTER);
+        this.lazyAdapter = LazyKt.lazy(SystemSuppliers.BLUETOOTH_ADAPTER);
     }
 
     public final boolean isBluetoothEnabled() {

@@ -8,15 +8,15 @@ import app.support.SettingsInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import factory.Values;
+import kotlin.LazyKt;
 
 import review.ReviewService;
 
-import values.LazyValue;
+import kotlin.Lazy;
 
 public final class ReviewHelper {
     public final Activity activity;
-    public final LazyValue lazyPrefs;
+    public final Lazy lazyPrefs;
     public final int maxLaunches;
     public final int maxPrompts;
     public final com.google.android.play.core.review.b_2 reviewManager;
@@ -31,7 +31,7 @@ public final class ReviewHelper {
         }
         this.reviewManager = new com.google.android.play.core.review.b_2(new ReviewService(applicationContext));
         // Preferences are created on the first getPrefs() call, not during construction.
-        this.lazyPrefs = Values.deferred(new SettingsInitializer(this, 10));
+        this.lazyPrefs = LazyKt.lazy(new SettingsInitializer(this, 10));
         // Both limits are fixed at 5 for every instance.
         this.maxLaunches = 5;
         this.maxPrompts = 5;

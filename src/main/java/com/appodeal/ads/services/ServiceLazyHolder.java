@@ -1,11 +1,12 @@
 package com.appodeal.ads.services;
 
-import ud.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class ServiceLazyHolder {
 
     /**
      * One shared value for all callers, supplied by ServiceLazyDefault.INSTANCE.
      */
-    public static final k_2 lazyDefault = bc.b_2.e0(ServiceLazyDefault.INSTANCE);
+    public static final Lazy lazyDefault = LazyKt.lazy(ServiceLazyDefault.INSTANCE);
 }

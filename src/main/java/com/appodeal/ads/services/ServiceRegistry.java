@@ -1,14 +1,15 @@
 package com.appodeal.ads.services;
 
-import ud.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class ServiceRegistry {
 
-    public static final k_2 lazyFirst = bc.b_2.e0(LazyFirstInitializer.INSTANCE);
+    public static final Lazy lazyFirst = LazyKt.lazy(LazyFirstInitializer.INSTANCE);
 
-    public static final k_2 lazySecond = bc.b_2.e0(LazySecondInitializer.INSTANCE);
+    public static final Lazy lazySecond = LazyKt.lazy(LazySecondInitializer.INSTANCE);
 
-    public static final k_2 lazyThird = bc.b_2.e0(LazyThirdInitializer.INSTANCE);
+    public static final Lazy lazyThird = LazyKt.lazy(LazyThirdInitializer.INSTANCE);
 
     /**
      * Cast to FirstService; any other type from LazyFirstInitializer would throw

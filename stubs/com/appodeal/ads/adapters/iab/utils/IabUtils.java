@@ -14,14 +14,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import ud.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class IabUtils {
-    public static final k_2 scope = bc.b_2.e0(() ->
+    public static final Lazy scope = LazyKt.lazy(() ->
             CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null))));
 
     /** The processed ad data, in order. */
-    public static final k_2 lazyDelegate = bc.b_2.e0(ArrayList::new);
+    public static final Lazy lazyDelegate = LazyKt.lazy(ArrayList::new);
 
     private IabUtils() {
     }

@@ -1,11 +1,12 @@
 package com.appodeal.ads.regulator.shared;
 
-import ud.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class RegulatorLazyHolder {
 
     /**
      * One shared value for all callers, supplied by RegulatorLazyDefault.INSTANCE.
      */
-    public static final k_2 lazyDefault = bc.b_2.e0(RegulatorLazyDefault.INSTANCE);
+    public static final Lazy lazyDefault = LazyKt.lazy(RegulatorLazyDefault.INSTANCE);
 }

@@ -13,13 +13,14 @@ import org.json.JSONObject;
 import app.support.SettingsInitializer;
 
 import kotlin.Result;
-import ud.k_2;
+import kotlin.Lazy;
 
 import ui2.JsonBuilderLambda;
+import kotlin.LazyKt;
 
 public final class RegulatorSettings {
 
-    public final k_2 jsonLazy = bc.b_2.e0(new SettingsInitializer(this, 5));
+    public final Lazy jsonLazy = LazyKt.lazy(new SettingsInitializer(this, 5));
 
     public final AtomicBoolean loaded = new AtomicBoolean(false);
 

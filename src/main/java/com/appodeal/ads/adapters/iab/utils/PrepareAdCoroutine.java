@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Lazy;
 
 /**
  * Coroutine body that transforms the ad data and then processes it with the given context, without
@@ -35,7 +36,7 @@ public final class PrepareAdCoroutine extends ae.g_2 implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ud.k_2 delegate = IabUtils.lazyDelegate;
+        Lazy delegate = IabUtils.lazyDelegate;
         // processData receives the prepared string, not the raw data, so the two calls must stay
         // in this order.
         String str = IabUtils.prepareData(this.$data);
