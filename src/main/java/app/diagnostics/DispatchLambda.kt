@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
 
 import kotlin.reflect.KType
+import kotlin.reflect.full.createType
 import qe.r0_2
 import qe.u1_2
 import qe.v1_2
@@ -132,8 +133,8 @@ class DispatchLambda(val kind: Int) : Function1<Any?, Any?> {
         val empty = emptyList<Nothing>()
         return when (kind) {
             // Kind 4 passes false as the third argument. Every other kind passes true.
-            4 -> v7.a_2.D(qe.b_2.a(c), empty, false, empty)
-            else -> v7.a_2.D(qe.b_2.a(c), empty, true, empty)
+            4 -> c.kotlin.createType(empty, false, empty)
+            else -> c.kotlin.createType(empty, true, empty)
         }
     }
 

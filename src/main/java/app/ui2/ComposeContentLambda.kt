@@ -11,6 +11,11 @@ import com.google.android.gms.internal.ads.cw0
 import java.util.Arrays
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -182,10 +187,10 @@ class ComposeContentLambda(
                 // kind is a fixed constant, so one branch below is always taken; any kind not
                 // listed falls back to R.string.dialog.
                 val kind = androidx.compose.material3.x0_2.i
-                val consumedLocal = androidx.compose.ui.platform.o0_2.a
+                val consumedLocal = LocalConfiguration
                 val impl = composer as h0.a0_2
                 impl.k(consumedLocal)
-                val resources = (impl.k(androidx.compose.ui.platform.o0_2.b) as Context).resources
+                val resources = (impl.k(LocalContext) as Context).resources
                 val string: String = if (kind == androidx.compose.material3.x0_2.b) {
                     resources.getString(R.string.navigation_menu)
                 } else if (kind == androidx.compose.material3.x0_2.c) {
@@ -228,9 +233,9 @@ class ComposeContentLambda(
                 impl.W(733328855)
                 val measurePolicy = x.q_2.c(mh.r_2.g, true, composer)
                 impl.W(-1323940314)
-                val density = impl.k(androidx.compose.ui.platform.f1_2.e) as Density
-                val layoutDirection = impl.k(androidx.compose.ui.platform.f1_2.k) as LayoutDirection
-                val viewConfiguration = impl.k(androidx.compose.ui.platform.f1_2.p) as ViewConfiguration
+                val density = impl.k(LocalDensity) as Density
+                val layoutDirection = impl.k(LocalLayoutDirection) as LayoutDirection
+                val viewConfiguration = impl.k(LocalViewConfiguration) as ViewConfiguration
                 val nodeFactory = m1.g_2.b
                 val materialized = androidx.compose.ui.layout.a_2.h(semanticsModifier)
                 // Any other type of impl.a ends composition here with a NullPointerException.

@@ -1,7 +1,7 @@
 package app.compose.internal
 
 import androidx.compose.ui.focus.a_2
-import app.core.CoreUtils
+import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.focus.Flag
 import app.focus.FocusOutcome
@@ -39,7 +39,7 @@ class CommonLambda(@JvmField val mode: Int) : Lambda<Any?>(1), Function1<Any?, A
             0 -> {
                 val vector = p1 as Vector2
                 // Both floats go into one packed value, which Size wraps.
-                val packed = CoreUtils.packFloats(vector.first, vector.second)
+                val packed = packFloats(vector.first, vector.second)
                 return Size(packed)
             }
             1 -> {

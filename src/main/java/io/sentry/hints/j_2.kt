@@ -17,6 +17,7 @@ import android.view.inputmethod.InputConnection
 import android.webkit.WebSettings
 import androidx.compose.ui.platform.l2_2 as AndroidComposeView // the real class keeps this cache private
 import androidx.compose.ui.platform.l2_2
+import androidx.compose.ui.platform.LocalView
 import androidx.fragment.app.v0_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -816,7 +817,7 @@ class j_2() : a3.j_2, y3.b_2, yd.g_2, w0_2, v3.b_2, r_2, kf.a_2, sg.a_2,
             val composerImpl = composer as a0_2
             composerImpl.W(-1366542614)
 
-            val view = composerImpl.k(androidx.compose.ui.platform.o0_2.f) as View
+            val view = composerImpl.k(LocalView) as View
             // Each View gets one shared holder. The map is a WeakHashMap, so an entry goes away
             // once its View is collected. Access is synchronized because the map is shared.
             val map = j1_2.u as WeakHashMap<View, j1_2>
