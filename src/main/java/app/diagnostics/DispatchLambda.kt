@@ -7,6 +7,7 @@ import android.util.Log
 import c8.b0_2
 
 import cf.d_2
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer
 
 import ih.j1_2
 
@@ -179,11 +180,11 @@ class DispatchLambda(val kind: Int) : Function1<Any?, Any?> {
         11 -> {
             val descriptor = p1 as FunctionDescriptor
             // The result has the form "name | signature".
-            wf.k_2.d.x(descriptor) + " | " + v1_2.c(descriptor).a()
+            DescriptorRenderer.DEBUG_TEXT.render(descriptor) + " | " + v1_2.c(descriptor).a()
         }
         12 -> {
             val descriptor = p1 as PropertyDescriptor
-            wf.k_2.d.x(descriptor) + " | " + v1_2.b(descriptor).a()
+            DescriptorRenderer.DEBUG_TEXT.render(descriptor) + " | " + v1_2.b(descriptor).a()
         }
         13 -> typeText(p1 as d1_2)
         14 -> typeText(p1 as d1_2)

@@ -18,6 +18,7 @@ import android.webkit.WebSettings
 import androidx.compose.ui.platform.l2_2 as AndroidComposeView // the real class keeps this cache private
 import androidx.compose.ui.platform.l2_2
 import androidx.compose.ui.platform.LocalView
+import androidx.core.text.TextDirectionHeuristicsCompat
 import androidx.fragment.app.v0_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -129,7 +130,7 @@ class j_2() : a3.j_2, y3.b_2, yd.g_2, w0_2, v3.b_2, r_2, kf.a_2, sg.a_2,
         var index = 0
         while (index < end && result == 2) {
             val directionality = Character.getDirectionality(sequence[index])
-            val heuristic = a3.m_2.a
+            val heuristic = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR
             if (directionality.toInt() != 0) {
                 if (directionality.toInt() != 1) {
                     if (directionality.toInt() != 2) {

@@ -94,9 +94,9 @@ class IntroActivity : AppIntro() {
             val activityWindow: Window = window
             val decorView: View = window.decorView
             val sdkInt = Build.VERSION.SDK_INT
-            (if (sdkInt >= 30) {
+            (if (sdkInt >= Build.VERSION_CODES.R) {
                 q2_2(activityWindow)
-            } else if (sdkInt >= 26) {
+            } else if (sdkInt >= Build.VERSION_CODES.O) {
                 o2_2(activityWindow, decorView)
             } else {
                 n2_2(activityWindow, decorView)
