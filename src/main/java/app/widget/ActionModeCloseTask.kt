@@ -5,12 +5,10 @@ import androidx.core.view.ViewCompat
 
 import kotlin.jvm.internal.j_2
 
-import viewsupport.ViewSupport
-
-class ActionModeCloseTask(@JvmField val actionBar: DecorActionBar, @JvmField val _snackbarState: Int) : j_2() {
+class ActionModeCloseTask(@JvmField val actionBar: DecorActionBar, @JvmField val state: Int) : j_2() {
 
     override fun c() {
-        when (_snackbarState) {
+        when (state) {
             0 -> {
                 // Translations are reset only when content animations are on and a content view
                 // exists.
@@ -33,7 +31,6 @@ class ActionModeCloseTask(@JvmField val actionBar: DecorActionBar, @JvmField val
                     actionBar.deferredModeCallback = null
                 }
                 if (actionBar.overlayLayout != null) {
-                    val animatorMap = ViewSupport.animatorMap
                     ViewCompat.requestApplyInsets(actionBar.overlayLayout)
                 }
             }

@@ -20,7 +20,6 @@ import androidx.profileinstaller.ProfileInstallReceiver
 import appset.AppSetCallback
 import appset.AppSetClient
 import appset.AppSetServiceProxy
-import appset.ParcelSupport
 
 import androidx.collection.ArrayMap
 
@@ -142,7 +141,6 @@ open class RegulatorRepository : b4_2, d1_2, DiagnosticsListener, ContentInfoAcc
         val callback = AppSetCallback(source)
         val data = Parcel.obtain()
         data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService")
-        val parcelState = ParcelSupport.state
         data.writeInt(1)
         request.writeToParcel(data, 0)
         data.writeStrongBinder(callback)
@@ -452,7 +450,7 @@ open class RegulatorRepository : b4_2, d1_2, DiagnosticsListener, ContentInfoAcc
         variant = 10
         // From SDK 25 the platform input content is used; older releases fall back to
         // CompatRecord.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             target = PlatformInputContent(uri, clipDescription, linkUri)
         } else {
             target = CompatRecord(uri, clipDescription, linkUri, 6, 0)

@@ -5,16 +5,14 @@ import androidx.core.view.ViewCompat
 
 import kotlin.jvm.internal.j_2
 
-import viewsupport.ViewSupport
-
-class ViewTransitionTask(@JvmField val target: Any?, @JvmField val _snackbarState: Int) : j_2() {
+class ViewTransitionTask(@JvmField val target: Any?, @JvmField val state: Int) : j_2() {
 
     /**
      * State 0 shows the popup's action mode view. State 1 shows the window's view and asks its
      * parent to reapply insets.
      */
     override fun b() {
-        when (_snackbarState) {
+        when (state) {
             0 -> {
                 (target as ActionModePopupShower).delegate.actionModeView
                     .visibility = View.VISIBLE
@@ -25,7 +23,6 @@ class ViewTransitionTask(@JvmField val target: Any?, @JvmField val _snackbarStat
                 delegate.actionModeView.visibility = View.VISIBLE
                 if (delegate.actionModeView.parent is View) {
                     val view = delegate.actionModeView.parent as View
-                    val animatorMap = ViewSupport.animatorMap
                     ViewCompat.requestApplyInsets(view)
                 }
             }
@@ -37,7 +34,7 @@ class ViewTransitionTask(@JvmField val target: Any?, @JvmField val _snackbarStat
      * reference is dropped. That way a finished animation cannot call back or be reused.
      */
     override fun c() {
-        when (_snackbarState) {
+        when (state) {
             0 -> {
                 (target as ActionModePopupShower).delegate.actionModeView
                     .alpha = 1.0f
@@ -69,7 +66,6 @@ class ViewTransitionTask(@JvmField val target: Any?, @JvmField val _snackbarStat
                 ) {
                     val view = (target as ActionModeCallbackProxy).delegate.actionModeView.parent
                             as View
-                    val animatorMap = ViewSupport.animatorMap
                     ViewCompat.requestApplyInsets(view)
                 }
                 (target as ActionModeCallbackProxy).delegate.actionModeView
@@ -79,7 +75,6 @@ class ViewTransitionTask(@JvmField val target: Any?, @JvmField val _snackbarStat
                 (target as ActionModeCallbackProxy).delegate
                     .fadeAnimation = null
                 // Insets are reapplied on subDecor after the action mode view is hidden.
-                val animatorMap = ViewSupport.animatorMap
                 ViewCompat.requestApplyInsets((target as ActionModeCallbackProxy).delegate
                     .subDecor)
             }
