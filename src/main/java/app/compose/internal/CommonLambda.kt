@@ -127,7 +127,7 @@ class CommonLambda(@JvmField val mode: Int) : Lambda<Any?>(1), Function1<Any?, A
             else -> {
                 // Every Flag maps to FocusOutcome.Empty whatever its value, and a null or non-Flag
                 // argument throws.
-                val value = (p1 as Flag).value
+                (p1 as Flag).value
                 return FocusOutcome.Empty
             }
         }

@@ -16,7 +16,6 @@ import app.premium.PremiumFeature
 import app.runtime.RuntimeUtils
 import app.state.ComposableSlot
 import app.state.StateHolder
-import app.tokens.Dimens
 import app.ui.WidgetComposables
 import app.window.WidgetHost
 import kotlin.jvm.internal.Lambda
@@ -56,7 +55,6 @@ class ContentLambda(
             5 -> {
                 if ((flags and 0b1011) != 0b0010 || !(composer as ComposerImpl).isSkipping) {
                     val theme = (composer as ComposerImpl).consume(j1_2.a) as i1_2
-                    val elevation = Dimens.elevation
                     // Moves the caller's low three bits into the next parameter slot and drops the
                     // rest, so changed 0b1111 gives 0b1110000.
                     h1_2.a(j1_2.a(theme, 10), target as Function2<Composer, Int, Unit>, composer, (changed shl 3) and 0b01110000)
