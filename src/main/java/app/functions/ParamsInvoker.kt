@@ -18,14 +18,14 @@ class ParamsInvoker(
     @JvmField val overlayClipping: x.g_2,
     @JvmField val leadingAlign: x.e_2,
     @JvmField val selectedContent: Function1<Any?, Any?>,
-    @JvmField val typelessUpdater: Int,
-    @JvmField val text: Int,
-    @JvmField val theme: Int
+    @JvmField val changedFlags: Int,
+    @JvmField val changedFlags2: Int,
+    @JvmField val defaultFlags: Int
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as h0.k_2
         (changedArg as Number).toInt()
-        // typelessUpdater is passed with its lowest bit forced on, and text is passed unchanged.
+        // changedFlags is passed with its lowest bit forced on, and changedFlags2 is passed unchanged.
         // Both go through z5.a_2.r0.
         c8.e0_2.c(
             state,
@@ -40,9 +40,9 @@ class ParamsInvoker(
             leadingAlign,
             selectedContent,
             composer,
-            z5.a_2.r0(typelessUpdater or 1),
-            z5.a_2.r0(text),
-            theme
+            z5.a_2.r0(changedFlags or 1),
+            z5.a_2.r0(changedFlags2),
+            defaultFlags
         )
         return Unit
     }
