@@ -24,8 +24,8 @@ import androidx.compose.runtime.saveable.Saver
 
 // Several composable bodies share this class; `$selector` picks the one to run.
 class ComposeContentLambda(
-    val `$routeId`: Any?,
-    val `$onNavigationClick`: Any?,
+    val `$first`: Any?,
+    val `$second`: Any?,
     val `$$changed`: Int,
     val `$selector`: Int
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
@@ -53,17 +53,17 @@ class ComposeContentLambda(
                 val scope = p1 as k1.u_2
                 val constraints = (p2 as d2.a_2).a
                 val boxScope = x.u_2(scope, constraints)
-                // The nested lambda uses selector 1, with `$onNavigationClick` in the first slot
+                // The nested lambda uses selector 1, with `$second` in the first slot
                 // and boxScope in the second, so its typed invoke calls that Function3<Any?, Any?, Any?, Any?> with boxScope.
                 val list = scope.a(
                     Unit,
                     wg.v_2.v(
                         -1945019079,
-                        ComposeContentLambda(`$onNavigationClick` as Function3<Any?, Any?, Any?, Any?>, boxScope, `$$changed`, 1),
+                        ComposeContentLambda(`$second` as Function3<Any?, Any?, Any?, Any?>, boxScope, `$$changed`, 1),
                         true
                     )
                 )
-                (`$routeId` as k1.b0_2).c(scope, list, constraints)
+                (`$first` as k1.b0_2).c(scope, list, constraints)
             }
 
             else -> {
@@ -76,16 +76,16 @@ class ComposeContentLambda(
     }
 
     /**
-     * `$$changed` is the flag word captured at creation; i is the flag word from the caller.
+     * `$$changed` is the flag word captured at creation; flags is the flag word from the caller.
      * Selector 2 never arrives here from the two-argument invoke; directly it would fall to the
      * else branch.
      */
-    operator fun invoke(composer: h0.k_2, i: Int) {
+    operator fun invoke(composer: h0.k_2, flags: Int) {
         when (`$selector`) {
             0 -> {
                 wg.v_2.d(
-                    `$routeId` as s0.l_2,
-                    `$onNavigationClick` as Function1<*, *>,
+                    `$first` as s0.l_2,
+                    `$second` as Function1<*, *>,
                     composer,
                     z5.a_2.r0(
                         `$$changed` or 1
@@ -94,32 +94,32 @@ class ComposeContentLambda(
             }
 
             1 -> {
-                // 0xb keeps bits 0, 1 and 3, so i = 2 or 6 qualifies and i = 10 does not; the body
+                // 0xb keeps bits 0, 1 and 3, so flags = 2 or 6 qualifies and flags = 10 does not; the body
                 // is skipped only if impl.y() also holds.
-                if ((i and 0xb) == 2) {
+                if ((flags and 0xb) == 2) {
                     val impl = composer as h0.a0_2
                     if (impl.y()) {
                         impl.R()
                         return
                     }
                 }
-                (`$routeId` as Function3<Any?, Any?, Any?, Any?>).invoke(
-                    `$onNavigationClick` as x.u_2,
+                (`$first` as Function3<Any?, Any?, Any?, Any?>).invoke(
+                    `$second` as x.u_2,
                     composer,
                     `$$changed` shr 6 and 0x70
                 )
             }
 
             3 -> {
-                if ((i and 0xb) == 2) {
+                if ((flags and 0xb) == 2) {
                     val impl = composer as h0.a0_2
                     if (impl.y()) {
                         impl.R()
                         return
                     }
                 }
-                ((`$routeId` as a0.d_2).c as y.k_2).c.invoke(
-                    `$onNavigationClick` as y.g_2,
+                ((`$first` as a0.d_2).c as y.k_2).c.invoke(
+                    `$second` as y.g_2,
                     `$$changed`,
                     composer,
                     0
@@ -128,8 +128,8 @@ class ComposeContentLambda(
 
             4 -> {
                 kotlin.jvm.internal.j_2.g(
-                    `$routeId` as y.r_2,
-                    `$onNavigationClick` as y.l0_2,
+                    `$first` as y.r_2,
+                    `$second` as y.l0_2,
                     composer,
                     z5.a_2.r0(
                         `$$changed` or 1
@@ -139,8 +139,8 @@ class ComposeContentLambda(
 
             5 -> {
                 c8.e0_2.d(
-                    `$routeId` as z.o_2,
-                    `$onNavigationClick` as z.o0_2,
+                    `$first` as z.o_2,
+                    `$second` as z.o0_2,
                     composer,
                     z5.a_2.r0(
                         `$$changed` or 1
@@ -149,14 +149,14 @@ class ComposeContentLambda(
             }
 
             6 -> {
-                if ((i and 0xb) == 2) {
+                if ((flags and 0xb) == 2) {
                     val impl = composer as h0.a0_2
                     if (impl.y()) {
                         impl.R()
                         return
                     }
                 }
-                val owner = `$routeId` as a0.e0_2
+                val owner = `$first` as a0.e0_2
                 val impl = composer as h0.a0_2
                 // Every W through r(false) in this step must stay together, and before
                 // owner.b.setValue, so owner never sees a holder missing its c.
@@ -173,11 +173,11 @@ class ComposeContentLambda(
                 holder.c = impl.k(p0.n_2.a) as SaveableStateRegistry
                 impl.r(false)
                 owner.b.setValue(holder)
-                (`$onNavigationClick` as Function3<Any?, Any?, Any?, Any?>).invoke(owner, composer, `$$changed` shl 3 and 0x70 or 8)
+                (`$second` as Function3<Any?, Any?, Any?, Any?>).invoke(owner, composer, `$$changed` shl 3 and 0x70 or 8)
             }
 
             7 -> {
-                if ((i and 0xb) == 2) {
+                if ((flags and 0xb) == 2) {
                     val impl = composer as h0.a0_2
                     if (impl.y()) {
                         impl.R()
@@ -191,7 +191,7 @@ class ComposeContentLambda(
                 val impl = composer as h0.a0_2
                 impl.k(consumedLocal)
                 val resources = (impl.k(LocalContext) as Context).resources
-                val string: String = if (kind == androidx.compose.material3.x0_2.b) {
+                val label: String = if (kind == androidx.compose.material3.x0_2.b) {
                     resources.getString(R.string.navigation_menu)
                 } else if (kind == androidx.compose.material3.x0_2.c) {
                     resources.getString(R.string.close_drawer)
@@ -208,28 +208,27 @@ class ComposeContentLambda(
                 } else {
                     resources.getString(R.string.dialog)
                 }
-                val modifier = `$routeId` as s0.l_2
+                val modifier = `$first` as s0.l_2
                 val minWidth = androidx.compose.material3.i_2.a
                 val minHeight = androidx.compose.material3.i_2.b
-                val sizeDefaults = x.b1_2.a
                 // Float.NaN fills the second and fourth arguments; only minWidth and minHeight
                 // come from i_2.
                 val sizedModifier = modifier.w(x.c1_2(minWidth, Float.NaN, minHeight, Float.NaN))
                 val emptyModifier = s0.i_2.a
                 impl.W(1157296644)
-                val changed = impl.e(string)
+                val changed = impl.e(label)
                 var properties = impl.B()
-                // The properties lambda is rebuilt only when string changed or nothing was stored
+                // The properties lambda is rebuilt only when label changed or nothing was stored
                 // yet; otherwise the stored one is reused, so the modifier keeps the same
                 // instance.
                 if (changed || properties == cw0.u) {
-                    properties = LabelPropertiesLambda(string, 1)
+                    properties = LabelPropertiesLambda(label, 1)
                     impl.i0(properties)
                 }
                 impl.r(false)
                 val semanticsModifier = sizedModifier.w(c8.e0_2.n0(emptyModifier, false, properties as Function1<*, *>))
                 @Suppress("UNCHECKED_CAST")
-                val content = `$onNavigationClick` as Function2<Any?, Any?, Any?>
+                val content = `$second` as Function2<Any?, Any?, Any?>
                 impl.W(733328855)
                 val measurePolicy = x.q_2.c(mh.r_2.g, true, composer)
                 impl.W(-1323940314)
@@ -272,7 +271,7 @@ class ComposeContentLambda(
             }
 
             8 -> {
-                if ((i and 0xb) == 2) {
+                if ((flags and 0xb) == 2) {
                     val impl = composer as h0.a0_2
                     if (impl.y()) {
                         impl.R()
@@ -280,15 +279,15 @@ class ComposeContentLambda(
                     }
                 }
                 androidx.compose.material3.h1_2.a(
-                    (`$routeId` as androidx.compose.material3.i1_2).j,
-                    `$onNavigationClick` as Function2<*, *, *>,
+                    (`$first` as androidx.compose.material3.i1_2).j,
+                    `$second` as Function2<*, *, *>,
                     composer,
                     `$$changed` shr 6 and 0x70
                 )
             }
 
             9 -> {
-                if ((i and 0xb) == 2) {
+                if ((flags and 0xb) == 2) {
                     val impl = composer as h0.a0_2
                     if (impl.y()) {
                         impl.R()
@@ -296,8 +295,8 @@ class ComposeContentLambda(
                     }
                 }
                 z5.a_2.a(
-                    arrayOf(androidx.compose.material3.s0_2.a.b(`$routeId` as androidx.compose.material3.d0_2)),
-                    `$onNavigationClick` as Function2<*, *, *>,
+                    arrayOf(androidx.compose.material3.s0_2.a.b(`$first` as androidx.compose.material3.d0_2)),
+                    `$second` as Function2<*, *, *>,
                     composer,
                     `$$changed` shr 15 and 0x70 or 8
                 )
@@ -305,8 +304,8 @@ class ComposeContentLambda(
 
             10 -> {
                 androidx.compose.material3.h1_2.a(
-                    `$routeId` as q1.a0_2,
-                    `$onNavigationClick` as Function2<*, *, *>,
+                    `$first` as q1.a0_2,
+                    `$second` as Function2<*, *, *>,
                     composer,
                     z5.a_2.r0(
                         `$$changed` or 1
@@ -316,10 +315,10 @@ class ComposeContentLambda(
 
             11 -> {
                 // The cast is unchecked; a non-h0.q1_2 element fails only where it is read.
-                val providedValues = `$routeId` as Array<h0.q1_2>
+                val providedValues = `$first` as Array<h0.q1_2>
                 z5.a_2.a(
                     Arrays.copyOf(providedValues, providedValues.size),
-                    `$onNavigationClick` as Function2<*, *, *>,
+                    `$second` as Function2<*, *, *>,
                     composer,
                     z5.a_2.r0(
                         `$$changed` or 1
@@ -328,8 +327,8 @@ class ComposeContentLambda(
             }
 
             12 -> {
-                (`$routeId` as o0.a_2).a(
-                    `$onNavigationClick`,
+                (`$first` as o0.a_2).a(
+                    `$second`,
                     composer,
                     `$$changed` or 1
                 )
@@ -337,8 +336,8 @@ class ComposeContentLambda(
 
             else -> {
                 androidx.compose.ui.platform.o0_2.a(
-                    `$routeId` as ViewRootForTest,
-                    `$onNavigationClick` as Function2<*, *, *>,
+                    `$first` as ViewRootForTest,
+                    `$second` as Function2<*, *, *>,
                     composer,
                     z5.a_2.r0(
                         `$$changed` or 1

@@ -11,26 +11,26 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 class SheetStateChangeHandler(
     val sheet: a0.q_2?,
     val coroutineScope: CoroutineScope,
-    val sheet1: h0.f1_2,
-    val show2: h0.f1_2,
-    val hideState: h0.f1_2,
-    val config: MutableInteractionSource,
-    val callbacks: BringIntoViewRequester
+    val shownFlag: h0.f1_2,
+    val acquiredSheet: h0.f1_2,
+    val focusedInteraction: h0.f1_2,
+    val interactionSource: MutableInteractionSource,
+    val bringIntoViewRequester: BringIntoViewRequester
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val state = p1 as v0.o_2
-        // The flag must be stored before isShown reads sheet1.
-        sheet1.setValue((state as v0.q_2).e())
+        // The flag must be stored before isShown reads shownFlag.
+        shownFlag.setValue((state as v0.q_2).e())
 
-        if (SheetStates.isShown(sheet1)) {
+        if (SheetStates.isShown(shownFlag)) {
             sheet?.c()
-            // show2 is set even when sheet is null.
-            show2.setValue(sheet)
-            coroutineScope.launch(block = SheetShownTask(hideState, config, callbacks, null))
+            // acquiredSheet is set even when sheet is null.
+            acquiredSheet.setValue(sheet)
+            coroutineScope.launch(block = SheetShownTask(focusedInteraction, interactionSource, bringIntoViewRequester, null))
         } else {
-            (show2.getValue() as a0.q_2?)?.d()
-            show2.setValue(null)
-            coroutineScope.launch(block = SheetHiddenTask(config, hideState, null))
+            (acquiredSheet.getValue() as a0.q_2?)?.d()
+            acquiredSheet.setValue(null)
+            coroutineScope.launch(block = SheetHiddenTask(interactionSource, focusedInteraction, null))
         }
         return Unit
     }
