@@ -45,8 +45,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 
-import s.b0_2
-
 import app.ui2.v0_2
 
 import app.notification.t0_2
@@ -107,7 +105,6 @@ class WidgetCallbacks(
             1 -> {
                 val options = p1 as h0_2
                 val density = first as t2_2
-                val flags = b0_2.a
                 options.c = (density.getValue() as Number).toFloat()
 
                 val scale = second as t2_2
@@ -266,30 +263,30 @@ class WidgetCallbacks(
                 // Children c up to d are placed, and positions is indexed from c. For example,
                 // with c 3 and d 6, children 3 to 5 use positions[0] to positions[2].
                 val measureOptions = first as x.v0_2
-                val density = second as u0_2
+                val measureResult = second as u0_2
                 val layoutDirection = (third as e0_2).getLayoutDirection()
-                var i = density.c
-                val end = density.d
+                var i = measureResult.c
+                val end = measureResult.d
                 while (i < end) {
                     // The !! throws if there is no entry at i.
-                    val rotation = measureOptions.f[i]!!
-                    val positions = density.f as IntArray
+                    val placeable = measureOptions.f[i]!!
+                    val positions = measureResult.f as IntArray
                     // A child's own w0_2 alignment overrides the default d. A child without one
                     // falls back to d.
-                    val parent = ((measureOptions.e.get(i) as a0_2).a() as? w0_2)?.c
-                    val alignment = parent ?: measureOptions.d
+                    val childAlignment = ((measureOptions.e.get(i) as a0_2).a() as? w0_2)?.c
+                    val alignment = childAlignment ?: measureOptions.d
                     // This is the space left for alignment; for example, a of 100 minus a child
                     // extent of 40 gives 60.
-                    val offset2 =
-                        density.a - measureOptions.a(rotation)
+                    val space =
+                        measureResult.a - measureOptions.a(placeable)
                     val crossPosition =
-                        alignment.c(offset2, if (measureOptions.a == 1) LayoutDirection.Ltr else layoutDirection, rotation) + 0
+                        alignment.c(space, if (measureOptions.a == 1) LayoutDirection.Ltr else layoutDirection, placeable) + 0
                     // When a is 1, the stored position goes first and alignment always uses Ltr.
                     // Otherwise the stored position goes second and the current direction is used.
                     if (measureOptions.a == 1) {
-                        q0_2.b(p1, rotation, positions[i - density.c], crossPosition)
+                        q0_2.b(p1, placeable, positions[i - measureResult.c], crossPosition)
                     } else {
-                        q0_2.b(p1, rotation, crossPosition, positions[i - density.c])
+                        q0_2.b(p1, placeable, crossPosition, positions[i - measureResult.c])
                     }
                     i++
                 }
