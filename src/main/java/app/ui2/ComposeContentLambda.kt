@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
 
@@ -170,7 +171,7 @@ class ComposeContentLambda(
                 val holder = yd.e_2.U(inputs, saver, p0.j_2.e, impl, 4) as p0.i_2
                 // c is reassigned on every run, so the holder always carries the current value
                 // read from impl.
-                holder.c = impl.k(p0.n_2.a) as SaveableStateRegistry
+                holder.c = impl.k(LocalSaveableStateRegistry) as SaveableStateRegistry
                 impl.r(false)
                 owner.b.setValue(holder)
                 (`$second` as Function3<Any?, Any?, Any?, Any?>).invoke(owner, composer, `$$changed` shl 3 and 0x70 or 8)

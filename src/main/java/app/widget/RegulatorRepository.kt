@@ -25,7 +25,7 @@ import androidx.collection.ArrayMap
 
 import builders.ConfigAssembler
 
-import checks.Validation
+import java.util.Objects
 
 import com.appodeal.ads.AdNetwork
 import com.appodeal.ads.AdNetworkBuilder
@@ -377,7 +377,7 @@ open class RegulatorRepository : b4_2, d1_2, DiagnosticsListener, ContentInfoAcc
 
     final override fun supply(): Any {
         val source = ConfigSources.current
-        Validation.validate(source)
+        Objects.requireNonNull(source)
         return SourceWrapper(source)
     }
 
