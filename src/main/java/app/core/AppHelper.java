@@ -16,7 +16,6 @@ import app.config.Session;
 import app.http.HeaderList;
 import app.http.HeaderListBuilder;
 import app.inject.InstanceProvider;
-import app.intro.IntroLayoutFragment;
 import app.modules.VersionSelector;
 import app.modules.VersionSource;
 import app.sessions.DefaultSession;
@@ -39,7 +38,7 @@ public final class AppHelper implements Callback, SessionFactory, NetworkInitial
     /**
      * The second argument is ignored.
      */
-    public AppHelper(final int kind, final Object o) {
+    public AppHelper(final int kind, final Object ignored) {
         this.kind = kind;
     }
 
@@ -48,10 +47,10 @@ public final class AppHelper implements Callback, SessionFactory, NetworkInitial
     }
 
     // Kinds outside the listed ones fall back to 1.
-    public AppHelper(final int n, final int ignored) {
+    public AppHelper(final int requestedKind, final int ignored) {
         // Accepted kinds are 3, 5 to 10, 17 to 19, 21 and 22. For example, 23, 27 and 28 become 1,
         // so instances built here never reach those branches in get or compareVersions.
-        this(n == 3 || n == 21 || n == 22 || (5 <= n && n <= 10) || (17 <= n && n <= 19) ? n : 1, null);
+        this(requestedKind == 3 || requestedKind == 21 || requestedKind == 22 || (5 <= requestedKind && requestedKind <= 10) || (17 <= requestedKind && requestedKind <= 19) ? requestedKind : 1, null);
     }
 
     // Keeps the base headers unless the update list replaces them, then adds the update's end-to-end headers.
@@ -104,9 +103,9 @@ public final class AppHelper implements Callback, SessionFactory, NetworkInitial
         Intrinsics.checkNotNullParameter(context, "context");
         // An empty LinkedHashSet is returned when nothing was saved. SharedPreferences requires
         // that the returned set not be modified.
-        final Set<String> string_set = PreferenceManager.getDefaultSharedPreferences(context).getStringSet("savestate_bluetooth_devices_connected", new LinkedHashSet<>());
-        Intrinsics.checkNotNull(string_set);
-        return string_set;
+        final Set<String> devices = PreferenceManager.getDefaultSharedPreferences(context).getStringSet("savestate_bluetooth_devices_connected", new LinkedHashSet<>());
+        Intrinsics.checkNotNull(devices);
+        return devices;
     }
 
     /**
@@ -117,7 +116,6 @@ public final class AppHelper implements Callback, SessionFactory, NetworkInitial
     }
 
     public static AppIntroFragment createSliderFragment(final String title, final String description, final int image, final int backgroundColor, final int titleColor, final int descriptionColor) {
-        final int pageIndex = IntroLayoutFragment.pageIndex;
         final SliderPage sliderPage = new SliderPage(title, description, image, backgroundColor, titleColor, descriptionColor, 0, 0, 0, 0, 0, null, null, 0, 6592, null);
         final AppIntroFragment appIntroFragment = new AppIntroFragment();
         appIntroFragment.setArguments(sliderPage.toBundle());

@@ -41,13 +41,13 @@ public final class AssetLoader {
         int sdk = Build.VERSION.SDK_INT;
         byte[] key;
         // Picks the bytes for the running platform level; none beyond API 34.
-        if (sdk <= 34) {
+        if (sdk <= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             key = switch (sdk) {
-                case 24, 25 -> VersionBytes.api24;
-                case 26 -> VersionBytes.api26;
-                case 27 -> VersionBytes.api27;
-                case 28, 29, 30 -> VersionBytes.api28;
-                case 31, 32, 33, 34 -> VersionBytes.api31;
+                case Build.VERSION_CODES.N, Build.VERSION_CODES.N_MR1 -> VersionBytes.api24;
+                case Build.VERSION_CODES.O -> VersionBytes.api26;
+                case Build.VERSION_CODES.O_MR1 -> VersionBytes.api27;
+                case Build.VERSION_CODES.P, Build.VERSION_CODES.Q, Build.VERSION_CODES.R -> VersionBytes.api28;
+                case Build.VERSION_CODES.S, Build.VERSION_CODES.S_V2, Build.VERSION_CODES.TIRAMISU, Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> VersionBytes.api31;
                 // Levels below 24 also land here, so keyBytes can be null and readers must allow
                 // for it.
                 default -> null;

@@ -5,7 +5,6 @@ import com.google.android.gms.internal.ads.cd_2;
 import com.google.android.gms.internal.ads.gf1;
 import com.google.android.gms.internal.ads.le_2;
 import com.google.android.gms.internal.ads.zb_2;
-import com.google.android.gms.internal.ads.zw;
 
 public final class AdConfigWriter implements zb_2 {
 
@@ -25,7 +24,6 @@ public final class AdConfigWriter implements zb_2 {
 
     @Override // com.google.android.gms.internal.ads.zb_2
     public void o(bd_2 request) {
-        int reserved = zw.V;
         gf1 builder = le_2.v();
         boolean current = ((le_2) builder.b).z();
         boolean enabled = this.enabled;

@@ -2,7 +2,6 @@ package app.support;
 
 import kotlinx.coroutines.sync.Semaphore;
 import kotlinx.coroutines.sync.SemaphoreKt;
-import sync.Limits;
 
 public final class CacheKey {
 
@@ -12,7 +11,6 @@ public final class CacheKey {
 
     public CacheKey(int maxPoolSize, int tag) {
         this.tag = tag;
-        int defaultLimit = Limits.DEFAULT;
         this.limiter = SemaphoreKt.Semaphore(maxPoolSize, 0);
     }
 

@@ -9,8 +9,6 @@ import keys.SourceKey;
 import kotlin.jvm.functions.Function0;
 
 import stream.DataSource;
-import stream.LocalStorage;
-import stream.Storage;
 
 import utils.Closing;
 
@@ -71,7 +69,6 @@ public final class LazySource extends SourceHolder {
             if (source != null) {
                 return source;
             }
-            LocalStorage storage = Storage.DEFAULT;
             Intrinsics.checkNotNull(null);
             throw new IllegalMonitorStateException();
         }

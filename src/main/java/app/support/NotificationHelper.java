@@ -3,6 +3,7 @@ package app.support;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.text.StaticLayout;
@@ -15,7 +16,7 @@ import com.revenuecat.purchases.amazon.purchasing.ProxyAmazonBillingActivityBroa
 public abstract class NotificationHelper {
     public static NotificationChannel createScreenAwakeChannel() {
         // Importance 3 is IMPORTANCE_DEFAULT; the Tapjoy channel below uses the same level.
-        return new NotificationChannel("ScreenAwake_01", "ScreenAwake", 3);
+        return new NotificationChannel("ScreenAwake_01", "ScreenAwake", NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static void setChannelDescription(NotificationChannel channel) {
@@ -27,7 +28,7 @@ public abstract class NotificationHelper {
 
     public static void clearGroupAlertBehavior(Notification.Builder builder) {
         // Behavior 0 is GROUP_ALERT_ALL, so every notification in a group may alert.
-        builder.setGroupAlertBehavior(0);
+        builder.setGroupAlertBehavior(Notification.GROUP_ALERT_ALL);
     }
 
     public static Notification.Builder createBuilder(Context context, String channelId) {
@@ -40,7 +41,7 @@ public abstract class NotificationHelper {
     }
 
     public static NotificationChannel createTapjoyChannel() {
-        return new NotificationChannel("tapjoy", "Tapjoy", 3);
+        return new NotificationChannel("tapjoy", "Tapjoy", NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static void disableVibration(NotificationChannel channel) {
@@ -54,7 +55,7 @@ public abstract class NotificationHelper {
 
     public static Notification.Builder clearBadgeIconType(Notification.Builder builder) {
         // Badge icon type 0 is BADGE_ICON_NONE.
-        return builder.setBadgeIconType(0);
+        return builder.setBadgeIconType(Notification.BADGE_ICON_NONE);
     }
 
     public static Notification.Builder clearSettingsText(Notification.Builder builder) {
@@ -76,7 +77,7 @@ public abstract class NotificationHelper {
     public static void registerReceiver(Activity activity, ProxyAmazonBillingActivityBroadcastReceiver receiver, IntentFilter filter) {
         // Flag 2 is Context.RECEIVER_EXPORTED, so the receiver also gets broadcasts from other
         // apps.
-        activity.registerReceiver(receiver, filter, 2);
+        activity.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     }
 
     public static void setJustificationMode(StaticLayout.Builder builder, int justificationMode) {

@@ -24,9 +24,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored for owner.run to read.
-        this.result = obj;
+        this.result = result;
         // Sets the sign bit of label before handing this continuation back to owner.run. The low
         // bits keep the label value.
         this.label |= Integer.MIN_VALUE;
