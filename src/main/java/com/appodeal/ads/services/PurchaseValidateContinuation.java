@@ -23,14 +23,14 @@ public final class PurchaseValidateContinuation extends ContinuationImpl {
 
     public final ServiceRepository owner;
 
-    public PurchaseValidateContinuation(ServiceRepository serviceRepositoryVar, Continuation continuation) {
+    public PurchaseValidateContinuation(ServiceRepository owner, Continuation continuation) {
         super(continuation);
-        this.owner = serviceRepositoryVar;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit lets validatePurchase tell a resume from a fresh call.
         this.label |= Integer.MIN_VALUE;
         // Its outcome, suspend marker included, is passed back without wrapping.

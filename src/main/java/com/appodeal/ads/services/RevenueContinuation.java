@@ -17,14 +17,14 @@ public final class RevenueContinuation extends ContinuationImpl {
 
     public final ServiceRepository owner;
 
-    public RevenueContinuation(ServiceRepository serviceRepositoryVar, Continuation continuation) {
+    public RevenueContinuation(ServiceRepository owner, Continuation continuation) {
         super(continuation);
-        this.owner = serviceRepositoryVar;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume, so saveRevenue continues from this continuation.
         this.label |= Integer.MIN_VALUE;
         // Returned unwrapped, whether it is the suspend marker or a finished value.

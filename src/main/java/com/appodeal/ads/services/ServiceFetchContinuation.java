@@ -19,14 +19,14 @@ public final class ServiceFetchContinuation extends ContinuationImpl {
 
     public final ServiceRepository owner;
 
-    public ServiceFetchContinuation(ServiceRepository serviceRepositoryVar, Continuation continuation) {
+    public ServiceFetchContinuation(ServiceRepository owner, Continuation continuation) {
         super(continuation);
-        this.owner = serviceRepositoryVar;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks a resume, so fetch continues from this continuation's label.
         this.label |= Integer.MIN_VALUE;
         // The result of fetch is returned as is, suspended or not, with no wrapping.

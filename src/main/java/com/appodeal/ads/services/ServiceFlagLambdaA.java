@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda that yields the Boolean it receives, acting as an identity test.
@@ -20,10 +19,10 @@ public final class ServiceFlagLambdaA extends ae.g_2 implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        ServiceFlagLambdaA gVar = new ServiceFlagLambdaA(continuation);
-        gVar.value = ((Boolean) obj).booleanValue();
-        return gVar;
+    public final Continuation create(Object flag, Continuation continuation) {
+        ServiceFlagLambdaA lambda = new ServiceFlagLambdaA(continuation);
+        lambda.value = ((Boolean) flag).booleanValue();
+        return lambda;
     }
 
     @Override
@@ -36,9 +35,8 @@ public final class ServiceFlagLambdaA extends ae.g_2 implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Never suspends; returns the stored flag unchanged.
         return this.value;
     }

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda that hands back the Boolean it was given, acting as an identity
@@ -21,10 +20,10 @@ public final class ServiceFlagLambdaB extends ae.g_2 implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        ServiceFlagLambdaB iVar = new ServiceFlagLambdaB(continuation);
-        iVar.value = ((Boolean) obj).booleanValue();
-        return iVar;
+    public final Continuation create(Object flag, Continuation continuation) {
+        ServiceFlagLambdaB lambda = new ServiceFlagLambdaB(continuation);
+        lambda.value = ((Boolean) flag).booleanValue();
+        return lambda;
     }
 
     @Override
@@ -37,9 +36,8 @@ public final class ServiceFlagLambdaB extends ae.g_2 implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Never suspends; the result is exactly the flag passed in.
         return this.value;
     }

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda returning its Boolean argument unchanged, acting as an identity
@@ -21,10 +20,10 @@ public final class ServiceFlagLambdaC extends ae.g_2 implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        ServiceFlagLambdaC kVar = new ServiceFlagLambdaC(continuation);
-        kVar.value = ((Boolean) obj).booleanValue();
-        return kVar;
+    public final Continuation create(Object flag, Continuation continuation) {
+        ServiceFlagLambdaC lambda = new ServiceFlagLambdaC(continuation);
+        lambda.value = ((Boolean) flag).booleanValue();
+        return lambda;
     }
 
     @Override
@@ -37,9 +36,8 @@ public final class ServiceFlagLambdaC extends ae.g_2 implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Never suspends; returns the flag as stored by create.
         return this.value;
     }

@@ -16,14 +16,14 @@ public final class ServiceInitContinuation extends ContinuationImpl {
 
     public final ServiceManager owner;
 
-    public ServiceInitContinuation(ServiceManager serviceManagerVar, Continuation continuation) {
+    public ServiceInitContinuation(ServiceManager owner, Continuation continuation) {
         super(continuation);
-        this.owner = serviceManagerVar;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume, so initialize continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ServiceSetLambdaA extends ae.g_2 implements Function2 {
 
@@ -19,10 +18,10 @@ public final class ServiceSetLambdaA extends ae.g_2 implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        ServiceSetLambdaA hVar = new ServiceSetLambdaA(continuation);
-        hVar.value = obj;
-        return hVar;
+    public final Continuation create(Object set, Continuation continuation) {
+        ServiceSetLambdaA lambda = new ServiceSetLambdaA(continuation);
+        lambda.value = set;
+        return lambda;
     }
 
     @Override
@@ -33,9 +32,8 @@ public final class ServiceSetLambdaA extends ae.g_2 implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // True only for a non-empty set. An empty set gives false, and a null set throws.
         return !((Set) this.value).isEmpty();
     }

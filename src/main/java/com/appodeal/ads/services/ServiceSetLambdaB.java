@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ServiceSetLambdaB extends ae.g_2 implements Function2 {
 
@@ -19,10 +18,10 @@ public final class ServiceSetLambdaB extends ae.g_2 implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        ServiceSetLambdaB jVar = new ServiceSetLambdaB(continuation);
-        jVar.value = obj;
-        return jVar;
+    public final Continuation create(Object set, Continuation continuation) {
+        ServiceSetLambdaB lambda = new ServiceSetLambdaB(continuation);
+        lambda.value = set;
+        return lambda;
     }
 
     @Override
@@ -32,9 +31,8 @@ public final class ServiceSetLambdaB extends ae.g_2 implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Yields true only for a non-empty set. Empty gives false, and null throws.
         return !((Set) this.value).isEmpty();
     }

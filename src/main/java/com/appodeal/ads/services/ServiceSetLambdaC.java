@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ServiceSetLambdaC extends ae.g_2 implements Function2 {
 
@@ -19,10 +18,10 @@ public final class ServiceSetLambdaC extends ae.g_2 implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        ServiceSetLambdaC lVar = new ServiceSetLambdaC(continuation);
-        lVar.value = obj;
-        return lVar;
+    public final Continuation create(Object set, Continuation continuation) {
+        ServiceSetLambdaC lambda = new ServiceSetLambdaC(continuation);
+        lambda.value = set;
+        return lambda;
     }
 
     @Override
@@ -33,9 +32,8 @@ public final class ServiceSetLambdaC extends ae.g_2 implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // True only when the set has elements. Empty yields false, and null throws.
         return !((Set) this.value).isEmpty();
     }

@@ -18,14 +18,14 @@ public final class NetworkCallContinuation extends ContinuationImpl {
 
     public final NetworkService service;
 
-    public NetworkCallContinuation(NetworkService networkServiceVar, Continuation continuation) {
+    public NetworkCallContinuation(NetworkService service, Continuation continuation) {
         super(continuation);
-        this.service = networkServiceVar;
+        this.service = service;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit tells execute it is being resumed with this continuation rather
         // than called afresh.
         this.label |= Integer.MIN_VALUE;

@@ -36,22 +36,22 @@ public final class RegulatorSettings {
 
     public final void loadPreferences(SharedPreferences sharedPreferences) {
 
-        Object failure;
+        Object result;
 
         // Any Throwable from building, including from preference reads, is caught here, so the
         // caller never sees it.
         try {
-            failure = JsonObjectBuilderKt.jsonObject(new JsonBuilderLambda(28, this, sharedPreferences));
-        } catch (Throwable th) {
-            failure = ResultKt.createFailure(th);
+            result = JsonObjectBuilderKt.jsonObject(new JsonBuilderLambda(28, this, sharedPreferences));
+        } catch (Throwable error) {
+            result = ResultKt.createFailure(error);
         }
 
         // A failed build leaves no JSON
-        if (failure instanceof Result.Failure) {
-            failure = null;
+        if (result instanceof Result.Failure) {
+            result = null;
         }
 
         // A failure also replaces JSON from an earlier load with null.
-        json = (JSONObject) failure;
+        json = (JSONObject) result;
     }
 }

@@ -16,14 +16,14 @@ public final class RegulatorCallContinuation extends ContinuationImpl {
 
     public final RegulatorUseCase useCase;
 
-    public RegulatorCallContinuation(RegulatorUseCase regulatorUseCaseVar, Continuation continuation) {
+    public RegulatorCallContinuation(RegulatorUseCase useCase, Continuation continuation) {
         super(continuation);
-        this.useCase = regulatorUseCaseVar;
+        this.useCase = useCase;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume, so execute reuses this continuation instead of creating a
         // new one.
         this.label |= Integer.MIN_VALUE;

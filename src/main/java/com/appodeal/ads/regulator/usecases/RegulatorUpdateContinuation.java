@@ -16,14 +16,14 @@ public final class RegulatorUpdateContinuation extends ContinuationImpl {
 
     public final RegulatorRepository repository;
 
-    public RegulatorUpdateContinuation(RegulatorRepository regulatorRepositoryVar, Continuation continuation) {
+    public RegulatorUpdateContinuation(RegulatorRepository repository, Continuation continuation) {
         super(continuation);
-        this.repository = regulatorRepositoryVar;
+        this.repository = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit lets requestConsentUpdate recognise this continuation as its own on
         // resume.
         this.label |= Integer.MIN_VALUE;
