@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.km;
 import com.google.android.gms.internal.ads.lx;
 import com.google.android.gms.internal.ads.ns;
 import com.google.android.gms.internal.ads.st;
-import com.google.android.gms.internal.ads.tt;
 import com.google.android.gms.internal.measurement.g1_2;
 import com.google.android.gms.internal.measurement.m1_2;
 
@@ -80,7 +79,6 @@ public final class ErrorDescription implements ns, st {
 
     @Override
     public void g(JsonWriter jsonWriter) throws IOException {
-        Object unused = tt.b;
         // The params object is always written; error_description is left out when the description
         // is null.
         jsonWriter.name("params").beginObject();
@@ -101,13 +99,13 @@ public final class ErrorDescription implements ns, st {
         int levelHighBit = header & 1;
         int levelLowBits = parser.n() >> 3;
 
-        String str;
+        String codecType;
         if (profile == 4 || profile == 5 || profile == 7) {
-            str = "dvhe";
+            codecType = "dvhe";
         } else if (profile == 8) {
-            str = "hev1";
+            codecType = "hev1";
         } else if (profile == 9) {
-            str = "avc3";
+            codecType = "avc3";
         } else {
             return null;
         }
@@ -116,7 +114,7 @@ public final class ErrorDescription implements ns, st {
         int level = levelLowBits | levelHighBit << 5;
         // Profiles here are single digits, so ".0" always makes a two-digit field. Levels below 10
         // are zero-padded, so level 5 gives ".05".
-        String codecString = str + ".0" + profile + (level >= 10 ? "." : ".0") + level;
+        String codecString = codecType + ".0" + profile + (level >= 10 ? "." : ".0") + level;
         return new ErrorDescription(codecString, 0);
     }
 

@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Lazy;
 
 /**
  * Coroutine body that transforms the ad data and then processes it with the given context, without
@@ -21,10 +19,10 @@ public final class PrepareAdCoroutine extends ae.g_2 implements Function2 {
     public final Context $context;
     public final String $data;
 
-    public PrepareAdCoroutine(Context context, String str, Continuation continuation) {
+    public PrepareAdCoroutine(Context context, String data, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
-        this.$data = str;
+        this.$data = data;
     }
 
     @Override
@@ -34,13 +32,11 @@ public final class PrepareAdCoroutine extends ae.g_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        Lazy delegate = IabUtils.lazyDelegate;
         // processData receives the prepared string, not the raw data, so the two calls must stay
         // in this order.
-        String str = IabUtils.prepareData(this.$data);
-        IabUtils.processData(this.$context, str);
+        String prepared = IabUtils.prepareData(this.$data);
+        IabUtils.processData(this.$context, prepared);
         return Unit.INSTANCE;
     }
 

@@ -34,11 +34,11 @@ public final class VastInterstitialAdapter extends FullscreenVastAdapter {
 
         // The creative body and restricted data come from the caller. adapterRunnable is handed
         // over to be run by the load runnable.
-        AdLoadRunnable advertisementInterstitial = new AdLoadRunnable(
+        AdLoadRunnable loadRunnable = new AdLoadRunnable(
                 context, creativeBody, adParams.restrictedData, new t00(adParams, 1),
                 adapterRunnable);
         // The load goes through RunnableCoroutineA within the CoroutineScope held by
         // IabUtils.scope, the same path the rewarded adapter uses.
-        BuildersKt.launch((CoroutineScope) IabUtils.scope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunnableCoroutineA(advertisementInterstitial, null));
+        BuildersKt.launch((CoroutineScope) IabUtils.scope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunnableCoroutineA(loadRunnable, null));
     }
 }

@@ -33,11 +33,11 @@ public final class VastRewardedAdapter extends RewardedVastAdapter {
         AdapterTask adapterRunnable = new AdapterTask(this, rewardedParams, rewardedCallback, 20);
         // This is built the same way as the interstitial load; only the AdapterTask differs,
         // taking rewarded params and callback.
-        AdLoadRunnable advertisementInterstitial = new AdLoadRunnable(
+        AdLoadRunnable loadRunnable = new AdLoadRunnable(
                 context, creativeBody, adParams.restrictedData, new t00(adParams, 1),
                 adapterRunnable);
         // The load goes through RunnableCoroutineA within the CoroutineScope held by
         // IabUtils.scope, as in the interstitial adapter.
-        BuildersKt.launch((CoroutineScope) IabUtils.scope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunnableCoroutineA(advertisementInterstitial, null));
+        BuildersKt.launch((CoroutineScope) IabUtils.scope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunnableCoroutineA(loadRunnable, null));
     }
 }
