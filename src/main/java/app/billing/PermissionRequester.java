@@ -27,8 +27,8 @@ public final class PermissionRequester {
         Intrinsics.checkNotNullParameter(appCompatActivity, "appCompatActivity");
         Activity activity = this.activity;
         // When a rationale should be shown, the dialog appears instead of the system prompt.
-        boolean gShouldShow = ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.BLUETOOTH_CONNECT");
-        if (gShouldShow) {
+        boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.BLUETOOTH_CONNECT");
+        if (showRationale) {
             new BluetoothPermissionDialogFragment().show(appCompatActivity.getSupportFragmentManager(), "BluetoothPermissionDialogFragment");
         } else {
             // Request code 102 marks the Bluetooth result in onRequestPermissionsResult.
@@ -51,8 +51,8 @@ public final class PermissionRequester {
         } else {
             boolean notificationGranted = RegulatorUseCase.canPostNotifications(activity);
             if (!notificationGranted) {
-                boolean gShouldShow = ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS");
-                if (gShouldShow) {
+                boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS");
+                if (showRationale) {
                     RegulatorUseCase.explainNotificationPermission(activity);
                 } else {
                     // Request code 100 marks the notification permission result.

@@ -45,13 +45,13 @@ public final class PreferenceStore {
         return PreferenceProvider.getPreferences(context).getBoolean("usb_plugged", false);
     }
 
-    public static void saveConnectedBluetoothDevices(Context context, Set set) {
-        PreferenceProvider.getPreferences(context).edit().putStringSet("conn_bluetooth_devices", set).apply();
+    public static void saveConnectedBluetoothDevices(Context context, Set devices) {
+        PreferenceProvider.getPreferences(context).edit().putStringSet("conn_bluetooth_devices", devices).apply();
     }
 
     public static Set getConnectedBluetoothDevices(Context context) {
         Set<String> stringSet = PreferenceProvider.getPreferences(context).getStringSet("conn_bluetooth_devices", new LinkedHashSet());
-        Collection collection = (Collection) stringSet;
+        Collection collection = stringSet;
         // A non-empty stored set is returned as a copy (the stored instance must not be changed, or
         // the edit is not saved). A missing or empty one gives a new empty LinkedHashSet.
         if (collection != null && !collection.isEmpty()) {
@@ -63,11 +63,11 @@ public final class PreferenceStore {
     public static List getSelectedPackages(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Reads the AppPreferences file directly, not the provider used by the other methods.
-        String string = context.getSharedPreferences("AppPreferences", 0).getString("selected_packages", "");
-        if (string == null) {
-            string = "";
+        String selectedPackages = context.getSharedPreferences("AppPreferences", 0).getString("selected_packages", "");
+        if (selectedPackages == null) {
+            selectedPackages = "";
         }
         // Splits on commas, so "a,b" gives "a" and "b". An empty value gives the empty list.
-        return string.length() > 0 ? StringsKt.split(string, new String[]{","}, false, 0) : CollectionsKt.emptyList();
+        return selectedPackages.length() > 0 ? StringsKt.split(selectedPackages, new String[]{","}, false, 0) : CollectionsKt.emptyList();
     }
 }
