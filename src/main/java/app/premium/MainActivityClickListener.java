@@ -31,27 +31,24 @@ import app.billing.PermissionRequester;
 public final class MainActivityClickListener implements View.OnClickListener {
     public final int action;
     public final MainActivity activity;
-    public MainActivityClickListener(MainActivity mainActivity, int i) {
-        this.action = i;
+    public MainActivityClickListener(MainActivity mainActivity, int action) {
+        this.action = action;
         this.activity = mainActivity;
     }
     @Override
-    public final void onClick(View parent) {
+    public final void onClick(View view) {
         int action = this.action;
         MainActivity mainActivity = this.activity;
         switch (action) {
             case 0:
-                int initPremium = MainActivity.initMarker;
                 Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
-                mainActivity.startActivity(new Intent(mainActivity, (Class<?>) GoPremiumActivity.class));
+                mainActivity.startActivity(new Intent(mainActivity, GoPremiumActivity.class));
                 return;
             case 1:
-                int initDialog = MainActivity.initMarker;
                 Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 new InfoDialogFragment().show(mainActivity.getSupportFragmentManager(), InfoDialogFragment.TAG);
                 return;
             case 2:
-                int initBattery = MainActivity.initMarker;
                 Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 PermissionRequester permissionUtils = mainActivity.permissionUtils;
                 // permissionUtils is set later in the activity's life; a click before that throws
@@ -65,7 +62,6 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 permissionUtils.activity.startActivity(intent);
                 return;
             case 3:
-                int initBluetooth = MainActivity.initMarker;
                 Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 // Without permission the click only asks for it and stops; Bluetooth state is read
                 // only once permission is held.
@@ -84,16 +80,15 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     throw null;
                 }
                 if (bluetoothState.isBluetoothEnabled()) {
-                    mainActivity.startActivity(new Intent(mainActivity, (Class<?>) SelectBluetoothDevices.class));
+                    mainActivity.startActivity(new Intent(mainActivity, SelectBluetoothDevices.class));
                     return;
                 }
                 String bluetoothOffError = mainActivity.getString(R.string.message_bluetooth_is_off_please_turn_it_on_to_proceed);
                 Intrinsics.checkExpressionValueIsNotNull(bluetoothOffError, "getString(...)");
                 // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(mainActivity, bluetoothOffError, 1).show();
+                Toast.makeText(mainActivity, bluetoothOffError, Toast.LENGTH_LONG).show();
                 return;
             default:
-                int initApps = MainActivity.initMarker;
                 Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 // Without usage access the dialog is shown instead of the picker, which would
                 // otherwise list apps it cannot observe.
@@ -101,7 +96,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     new UsageAccessPermissionDialogFragment().show(mainActivity.getSupportFragmentManager(), "UsageAccessPermissionDialogFragment");
                     return;
                 } else {
-                    mainActivity.startActivity(new Intent(mainActivity, (Class<?>) SelectAppsActivity.class));
+                    mainActivity.startActivity(new Intent(mainActivity, SelectAppsActivity.class));
                     return;
                 }
         }

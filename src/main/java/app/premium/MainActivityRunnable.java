@@ -3,7 +3,6 @@ package app.premium;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.example.screenawake.MainActivity;
-import com.example.screenawake.views.CustomItemView;
 
 import databinding.ActivityMainBinding;
 
@@ -16,17 +15,16 @@ import app.preferences.PreferenceProvider;
 public final class MainActivityRunnable implements Runnable {
     public final int action;
     public final MainActivity activity;
-    public MainActivityRunnable(MainActivity mainActivity, int i) {
-        this.action = i;
+    public MainActivityRunnable(MainActivity mainActivity, int action) {
+        this.action = action;
         this.activity = mainActivity;
     }
     @Override
     public final void run() {
-        int handler = this.action;
+        int action = this.action;
         MainActivity mainActivity = this.activity;
-        switch (handler) {
+        switch (action) {
             case 0:
-                int i = MainActivity.initMarker;
                 Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 // Failures are printed and swallowed so nothing propagates to the thread running
                 // this runnable.
@@ -38,39 +36,36 @@ public final class MainActivityRunnable implements Runnable {
                     return;
                 }
             case 1:
-                int initBluetooth = MainActivity.initMarker;
                 Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 // The preference is cleared before the binding check, so it is off even when the
                 // missing binding makes the switch update throw.
                 PreferenceProvider.getPreferences(mainActivity).edit().putBoolean("during_bluetooth", false).apply();
-                ActivityMainBinding bluetoothSwitchRunnable = mainActivity.binding;
+                ActivityMainBinding bluetoothBinding = mainActivity.binding;
                 // The binding is set later; running this before then throws.
-                if (bluetoothSwitchRunnable != null) {
-                    ((CustomItemView) bluetoothSwitchRunnable.duringBluetoothItem).setSwitchChecked(false);
+                if (bluetoothBinding != null) {
+                    bluetoothBinding.duringBluetoothItem.setSwitchChecked(false);
                     return;
                 } else {
                     Intrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
             case 2:
-                int initApps = MainActivity.initMarker;
                 Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 PreferenceProvider.getPreferences(mainActivity).edit().putBoolean("during_apps", false).apply();
-                ActivityMainBinding appsSwitchRunnable = mainActivity.binding;
-                if (appsSwitchRunnable != null) {
-                    ((CustomItemView) appsSwitchRunnable.duringAppsItem).setSwitchChecked(false);
+                ActivityMainBinding appsBinding = mainActivity.binding;
+                if (appsBinding != null) {
+                    appsBinding.duringAppsItem.setSwitchChecked(false);
                     return;
                 } else {
                     Intrinsics.throwUninitializedProperty("binding");
                     throw null;
                 }
             default:
-                int initCalls = MainActivity.initMarker;
                 Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 PreferenceProvider.getPreferences(mainActivity).edit().putBoolean("during_calls", false).apply();
-                ActivityMainBinding callsSwitchRunnable = mainActivity.binding;
-                if (callsSwitchRunnable != null) {
-                    ((CustomItemView) callsSwitchRunnable.duringCallsItem).setSwitchChecked(false);
+                ActivityMainBinding callsBinding = mainActivity.binding;
+                if (callsBinding != null) {
+                    callsBinding.duringCallsItem.setSwitchChecked(false);
                     return;
                 } else {
                     Intrinsics.throwUninitializedProperty("binding");

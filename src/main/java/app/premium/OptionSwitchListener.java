@@ -22,13 +22,12 @@ public final class OptionSwitchListener implements CompoundButton.OnCheckedChang
         this.afterChange = afterChange;
     }
     @Override
-    public final void onCheckedChanged(CompoundButton switchCompat, boolean z) {
-        int i = MainActivity.initMarker;
+    public final void onCheckedChanged(CompoundButton switchCompat, boolean isChecked) {
         Intrinsics.checkParameterIsNotNull(this.setOption, "$setOption");
         Intrinsics.checkParameterIsNotNull(this.activity, "this$0");
         Function2 setOption = this.setOption;
         // setOption always runs first; afterChange runs only after it returns without throwing.
-        setOption.invoke(this.activity, Boolean.valueOf(z));
+        setOption.invoke(this.activity, Boolean.valueOf(isChecked));
         Function0 afterChange = this.afterChange;
         // A null afterChange means the change needs no follow-up.
         if (afterChange != null) {

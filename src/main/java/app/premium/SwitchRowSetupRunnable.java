@@ -17,19 +17,18 @@ public final class SwitchRowSetupRunnable implements Runnable {
     public final int action;
     public final CustomItemView itemView;
     public final MainActivity activity;
-    public SwitchRowSetupRunnable(CustomItemView customItemView, MainActivity mainActivity, int i) {
-        this.action = i;
+    public SwitchRowSetupRunnable(CustomItemView customItemView, MainActivity mainActivity, int action) {
+        this.action = action;
         this.itemView = customItemView;
         this.activity = mainActivity;
     }
     @Override
     public final void run() {
-        int i = this.action;
+        int action = this.action;
         MainActivity mainActivity = this.activity;
         CustomItemView customItemView = this.itemView;
-        switch (i) {
+        switch (action) {
             case 0:
-                int initApps = MainActivity.initMarker;
                 Intrinsics.checkParameterIsNotNull(customItemView, "$this_with");
                 Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 // The stored state is restored before the listener below is attached, so restoring
@@ -49,7 +48,6 @@ public final class SwitchRowSetupRunnable implements Runnable {
                 }
                 return;
             default:
-                int initBluetooth = MainActivity.initMarker;
                 Intrinsics.checkParameterIsNotNull(customItemView, "$this_with");
                 Intrinsics.checkParameterIsNotNull(mainActivity, "this$0");
                 customItemView.setSwitchChecked(PreferenceProvider.getPreferences(mainActivity).getBoolean("during_bluetooth", false));
