@@ -25,9 +25,9 @@ public final class AppListAdapter extends RecyclerView.Adapter {
     public List<AppItem> items;
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.app_list_item, viewGroup, false);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.app_list_item, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new AppViewHolder(inflate);
     }
@@ -38,10 +38,10 @@ public final class AppListAdapter extends RecyclerView.Adapter {
 	}
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AppViewHolder holder = (AppViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
-        final AppItem app = (AppItem) this.items.get(i);
+        final AppItem app = this.items.get(position);
         holder.nameView.setText(app.label);
         String packageName = app.packageName;
         holder.packageView.setText(packageName);
@@ -53,11 +53,11 @@ public final class AppListAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNull(selectedPackage);
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        String str = "";
+        String defaultValue = "";
         // A null stored value is treated as "".
-        String string = context.getSharedPreferences("AppPreferences", 0).getString("selected_packages", str);
+        String storedPackages = context.getSharedPreferences("AppPreferences", 0).getString("selected_packages", defaultValue);
         // Compare whole entries so a package name inside another one is not taken as selected
-		holder.switchView.setChecked(app.selected = Arrays.asList((string != null ? string : str).split(",")).contains(selectedPackage));
+		holder.switchView.setChecked(app.selected = Arrays.asList((storedPackages != null ? storedPackages : defaultValue).split(",")).contains(selectedPackage));
         // A new listener for each bind ties the switch to this row's item.
         holder.switchView.setOnCheckedChangeListener(new CheckedChangeListener(0, app, this));
     }

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import c8.e0_2;
 import androidx.core.content.ContextCompat;
-import q2.h_2;
 
 /**
  * Device rows are checked against the string set stored under "conn_bluetooth_devices".
@@ -31,9 +30,9 @@ public final class BluetoothDeviceAdapter extends RecyclerView.Adapter {
     public List<BluetoothDeviceItem> items;
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.bluetooth_list_item, viewGroup, false);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.bluetooth_list_item, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new BluetoothViewHolder(inflate);
     }
@@ -44,16 +43,15 @@ public final class BluetoothDeviceAdapter extends RecyclerView.Adapter {
 	}
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BluetoothViewHolder holder = (BluetoothViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
-        BluetoothDeviceItem device = (BluetoothDeviceItem) this.items.get(i);
+        BluetoothDeviceItem device = this.items.get(position);
         holder.nameView.setText(device.name);
 	    String address = device.address;
         holder.addressView.setText(address);
 	    // Every row shows the same icon. SRC_IN tints it white and keeps only the icon's shape.
 	    holder.iconView.setImageResource(R.drawable.baseline_bluetooth_24);
-	    Object lock = h_2.a;
 	    Context context = this.context;
 	    holder.iconView.setColorFilter(ContextCompat.getColor(context, R.color.white), PorterDuff.Mode.SRC_IN);
 	    // Detaches the old listener so setChecked on a recycled row does not write preferences.

@@ -49,11 +49,11 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 					Context context = appListAdapter.context;
 					Intrinsics.checkNotNullParameter(context, "context");
 					SharedPreferences sharedPreferences = context.getSharedPreferences("AppPreferences", 0);
-					String string = sharedPreferences.getString("selected_packages", "");
-					if (string == null) {
-						string = "";
+					String storedPackages = sharedPreferences.getString("selected_packages", "");
+					if (storedPackages == null) {
+						storedPackages = "";
 					}
-					Iterable entries = (Iterable) StringsKt.split(string, new String[]{","}, false, 0);
+					Iterable entries = StringsKt.split(storedPackages, new String[]{","}, false, 0);
 					ArrayList remaining = new ArrayList();
 					for (Object entry : entries) {
 						String selected = (String) entry;
@@ -75,21 +75,21 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 					Context context2 = appListAdapter.context;
 					Intrinsics.checkNotNullParameter(context2, "context");
 					SharedPreferences sharedPreferences2 = context2.getSharedPreferences("AppPreferences", 0);
-					String string2 = sharedPreferences2.getString("selected_packages", "");
-					if (string2 == null) {
-						string2 = "";
+					String storedPackages = sharedPreferences2.getString("selected_packages", "");
+					if (storedPackages == null) {
+						storedPackages = "";
 					}
 					// Compare whole entries so a package name inside another one is not taken as selected
-					if (!Arrays.asList(string2.split(",")).contains(packageName2)) {
+					if (!Arrays.asList(storedPackages.split(",")).contains(packageName2)) {
 						// Avoids a leading comma: an empty list plus "x" is stored as "x", not
 						// ",x".
-						if (string2.length() == 0) {
-							string2 = packageName2;
+						if (storedPackages.length() == 0) {
+							storedPackages = packageName2;
 						} else {
-							string2 = string2 + "," + packageName2;
+							storedPackages = storedPackages + "," + packageName2;
 						}
 						SharedPreferences.Editor edit2 = sharedPreferences2.edit();
-						edit2.putString("selected_packages", string2);
+						edit2.putString("selected_packages", storedPackages);
 						edit2.apply();
 					}
 				}
@@ -133,7 +133,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 			default:
 				CustomItemView customItemView = (CustomItemView) target;
 				String item = (String) host;
-				int flags = CustomItemView.NO_FLAGS;
 				Intrinsics.checkNotNullParameter(customItemView, "this$0");
 				Intrinsics.checkNotNullParameter(item, "$item");
 				Context context2 = customItemView.getContext();

@@ -9,7 +9,6 @@ import com.example.screenawake.SelectAppsActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +45,6 @@ public final class LoadAppsCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(result);
 		SelectAppsActivity activity = this.activity;
 		// The adapter keeps activity.apps itself, not a copy, so later edits to that list are what
@@ -61,31 +59,31 @@ public final class LoadAppsCoroutine extends SuspendLambda implements Function2<
 			throw null;
 		}
 		recyclerView.setAdapter(adapter);
-		View view = activity.progressBar;
-		if (view == null) {
+		View progressBar = activity.progressBar;
+		if (progressBar == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("progressBar");
 			throw null;
 		}
 		// 8 is View.GONE and 0 is View.VISIBLE.
-		view.setVisibility(8);
-		View view2 = activity.loadingTextView;
-		if (view2 == null) {
+		progressBar.setVisibility(View.GONE);
+		View loadingTextView = activity.loadingTextView;
+		if (loadingTextView == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("loadingTextView");
 			throw null;
 		}
-		view2.setVisibility(8);
+		loadingTextView.setVisibility(View.GONE);
 		View recyclerView2 = activity.appsRecyclerView;
 		if (recyclerView2 == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("appsRecyclerView");
 			throw null;
 		}
-		recyclerView2.setVisibility(0);
-		View view3 = activity.toolbar;
-		if (view3 == null) {
+		recyclerView2.setVisibility(View.VISIBLE);
+		View toolbar = activity.toolbar;
+		if (toolbar == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("toolbar");
 			throw null;
 		}
-		view3.setVisibility(0);
+		toolbar.setVisibility(View.VISIBLE);
 		SwipeRefreshLayout swipeRefreshLayout = activity.swipeRefreshLayout;
 		if (swipeRefreshLayout == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("swipeRefreshLayout");

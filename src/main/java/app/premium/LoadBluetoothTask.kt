@@ -5,12 +5,12 @@ import com.example.screenawake.SelectBluetoothDevices
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoadBluetoothTask(private val devices: SelectBluetoothDevices) {
+class LoadBluetoothTask(private val activity: SelectBluetoothDevices) {
   suspend fun run() {
     // Filled here, off the main thread; the shown list is replaced only on the main dispatcher.
     val deviceList = ArrayList<BluetoothDeviceItem>()
 
-    val bluetoothManager = devices.bluetoothManager
+    val bluetoothManager = activity.bluetoothManager
 
     val ctx = bluetoothManager.activity
     val permGranted = BluetoothPermissions.isGranted(ctx)
@@ -34,9 +34,9 @@ class LoadBluetoothTask(private val devices: SelectBluetoothDevices) {
 
     // The follow-up runs on the main dispatcher after all devices are added.
     withContext(Dispatchers.Main) {
-      devices.devices.clear()
-      devices.devices.addAll(deviceList)
-      LoadDevicesCoroutine(devices, null).invokeSuspend(Unit)
+      activity.devices.clear()
+      activity.devices.addAll(deviceList)
+      LoadDevicesCoroutine(activity, null).invokeSuspend(Unit)
     }
   }
 }

@@ -9,7 +9,6 @@ import com.example.screenawake.SelectBluetoothDevices;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +44,6 @@ public final class LoadDevicesCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(result);
 		SelectBluetoothDevices activity = this.activity;
 		// The adapter keeps activity.devices itself, not a copy.
@@ -65,25 +63,25 @@ public final class LoadDevicesCoroutine extends SuspendLambda implements Functio
 			throw null;
 		}
 		// 8 is View.GONE and 0 is View.VISIBLE.
-		progressBar.setVisibility(8);
+		progressBar.setVisibility(View.GONE);
 		View loadingTextView = activity.loadingTextView;
 		if (loadingTextView == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("loadingTextView");
 			throw null;
 		}
-		loadingTextView.setVisibility(8);
+		loadingTextView.setVisibility(View.GONE);
 		View recyclerView2 = activity.recyclerView;
 		if (recyclerView2 == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("appsRecyclerView");
 			throw null;
 		}
-		recyclerView2.setVisibility(0);
+		recyclerView2.setVisibility(View.VISIBLE);
 		View toolbar = activity.toolbar;
 		if (toolbar == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("toolbar");
 			throw null;
 		}
-		toolbar.setVisibility(0);
+		toolbar.setVisibility(View.VISIBLE);
 		SwipeRefreshLayout swipeRefreshLayout = activity.swipeRefreshLayout;
 		if (swipeRefreshLayout == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("swipeRefreshLayout");
