@@ -102,8 +102,8 @@ public abstract class ApiHelpers {
      * The cause is only logged, never attached: the returned exception has no message or cause and
      * must be thrown by the caller.
      */
-    public static RemoteException newRemoteException(String str, Throwable th) {
-        ut.zzh(str, th);
+    public static RemoteException newRemoteException(String message, Throwable cause) {
+        ut.zzh(message, cause);
         return new RemoteException();
     }
 
@@ -165,8 +165,8 @@ public abstract class ApiHelpers {
     /**
      * The long is appended in decimal, e.g. "id" and 12 give "id12".
      */
-    public static String concatWithLong(String v, long init) {
-        return new StringBuilder(v).append(init).toString();
+    public static String concatWithLong(String prefix, long number) {
+        return new StringBuilder(prefix).append(number).toString();
     }
 
     /**
@@ -193,9 +193,9 @@ public abstract class ApiHelpers {
      * Returns a mutable HashMap the caller may extend.
      */
     public static HashMap singletonMap(String key, String value) {
-        HashMap descriptors = new HashMap();
-        descriptors.put(key, value);
-        return descriptors;
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
     }
 
     /**
@@ -203,61 +203,61 @@ public abstract class ApiHelpers {
      * call.
      */
     public static RemoteObject readBinderInterface(Parcel parcel) {
-        RemoteObject removeSelfReference = RemoteObjectStub.fromBinder(parcel.readStrongBinder());
+        RemoteObject remoteObject = RemoteObjectStub.fromBinder(parcel.readStrongBinder());
         parcel.recycle();
-        return removeSelfReference;
+        return remoteObject;
     }
 
     /**
-     * Pairs are key/value, key2/str, key3/str2, key4/str3; a repeated key keeps the last value.
+     * Pairs are key/value, key2/value2, key3/value3, key4/value4; a repeated key keeps the last value.
      */
-    public static void putAllEntries(int value, HashMap map, String key, int str, String key2, int str2, String key3, int str3, String key4) {
+    public static void putAllEntries(int value, HashMap map, String key, int value2, String key2, int value3, String key3, int value4, String key4) {
         map.put(key, value);
-        map.put(key2, str);
-        map.put(key3, str2);
-        map.put(key4, str3);
+        map.put(key2, value2);
+        map.put(key3, value3);
+        map.put(key4, value4);
     }
 
     /**
      * Appends to the caller's builder in place, so its earlier content is part of the message.
      */
-    public static void logBundleEvent(g_2 message, StringBuilder browser, String amount, Bundle bundle, x_2 req, String m) {
-        browser.append(g_2.d(message));
-        browser.append(amount);
-        browser.append(bundle);
-        req.g(m, browser.toString());
+    public static void logBundleEvent(g_2 ad, StringBuilder builder, String text, Bundle bundle, x_2 logger, String tag) {
+        builder.append(g_2.d(ad));
+        builder.append(text);
+        builder.append(bundle);
+        logger.g(tag, builder.toString());
     }
 
     /**
-     * browser is the tag; the message is r followed by the number.
+     * tag is the log tag; the message is prefix followed by the number.
      */
-    public static void logTagged(String r, int message, String browser) {
-        q_2.h(browser, new StringBuilder(r).append(message).toString());
+    public static void logTagged(String prefix, int number, String tag) {
+        q_2.h(tag, new StringBuilder(prefix).append(number).toString());
     }
 
-    public static void logConcatenated(String v, String init, x_2 req, String m) {
-        req.f(m, new StringBuilder(v).append(init).toString());
+    public static void logConcatenated(String first, String second, x_2 logger, String tag) {
+        logger.f(tag, new StringBuilder(first).append(second).toString());
     }
 
-    public static void logConcatenatedTagged(String r, String message, String browser) {
-        q_2.h(browser, new StringBuilder(r).append(message).toString());
+    public static void logConcatenatedTagged(String first, String second, String tag) {
+        q_2.h(tag, new StringBuilder(first).append(second).toString());
     }
 
-    public static void logMultiConcatenated(String v, String init, String push, x_2 req, String m) {
-        req.f(m, new StringBuilder(v).append(init).append(push).toString());
+    public static void logMultiConcatenated(String first, String second, String third, x_2 logger, String tag) {
+        logger.f(tag, new StringBuilder(first).append(second).append(third).toString());
     }
 
-    public static void logListener(StringBuilder browser, MaxAdListener listener, x_2 req, String m) {
-        browser.append(listener);
-        req.f(m, browser.toString());
+    public static void logListener(StringBuilder builder, MaxAdListener listener, x_2 logger, String tag) {
+        builder.append(listener);
+        logger.f(tag, builder.toString());
     }
 
     /**
      * No separators are added, e.g. "id=", 7, ";" gives "id=7;".
      */
-    public static void appendAll(StringBuilder browser, String init, long request, String o) {
-        browser.append(init);
-        browser.append(request);
-        browser.append(o);
+    public static void appendAll(StringBuilder builder, String first, long number, String last) {
+        builder.append(first);
+        builder.append(number);
+        builder.append(last);
     }
 }
