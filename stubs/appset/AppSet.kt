@@ -13,8 +13,3 @@ class AppSetCallback(val source: TaskCompletionSource<*>) : Binder()
 class AppSetServiceProxy(val remote: IBinder)
 
 abstract class AppSetClient : f_2()
-
-object ParcelSupport {
-    @JvmField
-    val state: Any? = null
-}
